@@ -1,0 +1,45 @@
+package com.tb.wangfang.news.ui.activity;
+
+import com.tb.wangfang.news.base.SimpleActivity;
+import com.tb.wangfang.news.model.prefs.ImplPreferencesHelper;
+
+import dagger.MembersInjector;
+
+import io.grpc.ManagedChannel;
+
+import javax.inject.Provider;
+
+public final class BindManageAccountActivity_MembersInjector implements MembersInjector<BindManageAccountActivity> {
+  private final MembersInjector<SimpleActivity> supertypeInjector;
+  private final Provider<ManagedChannel> managedChannelProvider;
+  private final Provider<ImplPreferencesHelper> preferencesHelperProvider;
+
+  public BindManageAccountActivity_MembersInjector(
+      MembersInjector<SimpleActivity> supertypeInjector,
+      Provider<ManagedChannel> managedChannelProvider,
+      Provider<ImplPreferencesHelper> preferencesHelperProvider) {
+    assert supertypeInjector != null;
+    this.supertypeInjector = supertypeInjector;
+    assert managedChannelProvider != null;
+    this.managedChannelProvider = managedChannelProvider;
+    assert preferencesHelperProvider != null;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+  }
+
+  @Override
+  public void injectMembers(BindManageAccountActivity instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    supertypeInjector.injectMembers(instance);
+    instance.managedChannel = managedChannelProvider.get();
+    instance.preferencesHelper = preferencesHelperProvider.get();
+  }
+
+  public static MembersInjector<BindManageAccountActivity> create(
+      MembersInjector<SimpleActivity> supertypeInjector,
+      Provider<ManagedChannel> managedChannelProvider,
+      Provider<ImplPreferencesHelper> preferencesHelperProvider) {
+    return new BindManageAccountActivity_MembersInjector(supertypeInjector, managedChannelProvider, preferencesHelperProvider);
+  }
+}

@@ -1,0 +1,63 @@
+package com.tb.wangfang.news.ui.adapter;
+
+import android.support.annotation.Nullable;
+import android.view.View;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.tb.wangfang.news.R;
+import com.tb.wangfang.news.model.bean.WfCheckList;
+import com.tb.wangfang.news.utils.DateUtils;
+
+import java.util.List;
+
+public class SolnovexCheckAdapter extends BaseQuickAdapter<WfCheckList.PersonCheckListBean,BaseViewHolder> {
+
+    public SolnovexCheckAdapter(int layoutResId, @Nullable List<WfCheckList.PersonCheckListBean> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, WfCheckList.PersonCheckListBean item) {
+        helper.addOnClickListener(R.id.tv_examine_result);
+        // The "T" between date and time becomes a space before parsing. A null check time throws
+        // here.
+        String timg1=item.getCheckTime().replace("T", " ");
+        String time= DateUtils.formatDate(DateUtils.parseDate(timg1),"MM月dd日 HH:mm");
+
+        helper.setText(R.id.tv_title,item.getTitle())
+                .setText(R.id.tv_time,time);
+
+        TextView textView=helper.getView(R.id.tv_pro_state);
+        TextView textView1=helper.getView(R.id.tv_examine_result);
+        // The result view is visible only for Success. Every branch sets its visibility, because
+        // rows are recycled. Any status other than the three named ones shows the failure text in
+        // red.
+        if(item.getStatus().equals("UnPaid")){
+            textView.setText("未支付");
+            textView.setTextColor(textView.getResources().getColor(R.color.gray_text_6));
+            textView1.setVisibility(View.GONE);
+        }else if(item.getStatus().equals("Success")){
+            // copyPercent is shown as-is with "%" appended.
+            textView.setText("总相似度比"+item.getCopyPercent()+"%");
+            textView.setTextColor(textView.getResources().getColor(R.color.gray_text_6));
+            textView1.setVisibility(View.VISIBLE);
+        }else if(item.getStatus().equals("Checking")){
+            textView.setText("正在检测");
+            textView.setTextColor(textView.getResources().getColor(R.color.gray_text_6));
+            textView1.setVisibility(View.GONE);
+        }else {
+            textView.setText("检测失败");
+            textView.setTextColor(textView.getResources().getColor(R.color.red));
+            textView1.setVisibility(View.GONE);
+        }
+
+        // Only these two product codes set tv_pro_type.
+        if(item.getSubProduct().equals("NPCheck")){
+            helper.setText(R.id.tv_pro_type,"新论文检测");
+        }else if(item.getSubProduct().equals("PACheck")){
+            helper.setText(R.id.tv_pro_type,"已发表论文检测");
+        }
+    }
+}
