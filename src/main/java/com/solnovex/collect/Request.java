@@ -75,7 +75,7 @@ public final class Request {
                         "\t\"K\n\020MyCollectRequest\022\017\n\007user_id\030\001 \001(\t\022\023" +
                         "\n\013page_number\030\002 \001(\005\022\021\n\tpage_size\030\003 \001(\005\"B" +
                         "\n\026MyCollectDetailRequest\022\022\n\nartical_id\030\001 " +
-                        "\001(\t\022\024\n\014artical_type\030\002 \001(\tB2\n\023com.solnovex." +
+                        "\001(\t\022\024\n\014artical_type\030\002 \001(\tB3\n\024com.solnovex." +
                         "collectP\001\242\002\030WFKSMobileServiceCollectb\006pro" +
                         "to3"
         };

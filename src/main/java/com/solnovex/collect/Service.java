@@ -36,7 +36,7 @@ public final class Service {
       "ectRequest\032\032.collect.MyCollectResponse\022Q" +
       "\n\014getDocDetail\022\037.collect.MyCollectDetail" +
       "Request\032 .collect.MyCollectDetailRespons" +
-      "eB2\n\023com.solnovex.collectP\001\242\002\030WFKSMobileS" +
+      "eB3\n\024com.solnovex.collectP\001\242\002\030WFKSMobileS" +
       "erviceCollectb\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

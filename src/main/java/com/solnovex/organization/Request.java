@@ -42,7 +42,7 @@ public final class Request {
 						"\022\022\n\nloginToken\030\002 \001(\t\022\n\n\002ip\030\003 \001(\t\022\023\n\013reso" +
 						"urce_id\030\004 \001(\t\022\025\n\rresource_type\030\005 \001(\t\022\026\n\016" +
 						"resource_title\030\006 \001(\t\022\016\n\006source\030\007 \001(\t\022\020\n\010" +
-						"language\030\010 \001(\tB<\n\030com.solnovex.organizationP" +
+						"language\030\010 \001(\tB=\n\031com.solnovex.organizationP" +
 						"\001\242\002\035WFKSMobileServiceOrganizationb\006proto3" };
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			@java.lang.Override

@@ -17,7 +17,7 @@ public final class Service {
 						"est\032\036.organization.OrgLoginResponse\022V\n\023Do" +
 						"OrganizationTrade\022\035.organization.OrgTra" +
 						"deRequest\032\036.organization.OrgTradeRespons" +
-						"e0\001B<\n\030com.solnovex.organizationP\001\242\002\035WFKSM" +
+						"e0\001B=\n\031com.solnovex.organizationP\001\242\002\035WFKSM" +
 						"obileServiceOrganizationb\006proto3"
 		};
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -97,7 +97,7 @@ public final class LoginRequestOuterClass {
       "rtyRequest\022\017\n\007user_id\030\001 \001(\t\0226\n\020third_par" +
       "ty_type\030\002 \001(\0162\034.personal.ThirdPartyTypeE" +
       "num*1\n\022LoginTokenTypeEnum\022\006\n\002PC\020\000\022\007\n\003APP\020" +
-      "\001\022\n\n\006WEIXIN\020\002B4\n\024com.solnovex.personalP\001\242\002" +
+      "\001\022\n\n\006WEIXIN\020\002B5\n\025com.solnovex.personalP\001\242\002" +
       "\031WFKSMobileServicePersonalb\006proto3"
     };
     // Called during the build with the finished root. Storing it here is what makes

@@ -83,8 +83,8 @@ public final class LoginResponseOuterClass {
       "personal.ThirdPartyStatusEnum\022\023\n\013create_t" +
       "ime\030\006 \001(\t\022\023\n\013update_time\030\007 \001(\t\"S\n\030UnbindT" +
       "hirdPartyResponse\022\025\n\runbind_status\030\001",
-      " \001(\005\022 \n\005error\030\002 \001(\0132\021.common.GrpcErrorB4\n" +
-      "\024com.solnovex.personalP\001\242\002\031WFKSMobileServ" +
+      " \001(\005\022 \n\005error\030\002 \001(\0132\021.common.GrpcErrorB5\n" +
+      "\025com.solnovex.personalP\001\242\002\031WFKSMobileServ" +
       "icePersonalb\006proto3"
     };
     // Receives the built root so that getDescriptor() works for the lookups below. A null return

@@ -196,27 +196,27 @@ public final class BindAuthorityProto {
     // descriptor unreadable. Change the schema in the .proto source and rebuild this class
     // instead.
     String[] descriptorData = {
-      "\n\024bind_authority.proto\022!com.miratia." +
+      "\n\024bind_authority.proto\022\035com.miratia." +
       "rpc.bindauthority\032\037google/protobuf/times" +
       "tamp.proto\"-\n\tAccountId\022\023\n\013accounttype\030\001" +
-      " \001(\t\022\013\n\003key\030\002 \001(\t\"\201\002\n\020AccountAuthority\022\017" +
-      "\n\007user_id\030\001 \001(\t\022\023\n\013institution\030\002 \001(\t\022>\n\t" +
-      "bind_type\030\003 \001(\0162+.com.miratia.rpc.bi" +
+      " \001(\t\022\013\n\003key\030\002 \001(\t\"\375\001\n\020AccountAuthority\022\017" +
+      "\n\007user_id\030\001 \001(\t\022\023\n\013institution\030\002 \001(\t\022:\n\t" +
+      "bind_type\030\003 \001(\0162\'.com.miratia.rpc.bi" +
       "ndauthority.BindType\022\022\n\nbind_limit\030\004 \001(\005" +
       "\022\025\n\rbind_validity\030\005 \001(\005\022\026\n\016download_limi" +
       "t\030\006 \001(\005\022\026\n\016bind_authority\030\007 \001(\t\022,\n\010add_t" +
-      "ime\030\010 \001(\0132\032.google.protobuf.Timestamp\"\275\001",
-      "\n\017OpenBindRequest\022\017\n\007user_id\030\001 \003(\t\022>\n\tbi" +
-      "nd_type\030\003 \001(\0162+.com.miratia.rpc.bind" +
+      "ime\030\010 \001(\0132\032.google.protobuf.Timestamp\"\271\001",
+      "\n\017OpenBindRequest\022\017\n\007user_id\030\001 \003(\t\022:\n\tbi" +
+      "nd_type\030\003 \001(\0162\'.com.miratia.rpc.bind" +
       "authority.BindType\022\022\n\nbind_limit\030\004 \001(\005\022\025" +
       "\n\rbind_validity\030\005 \001(\005\022\026\n\016download_limit\030" +
       "\006 \001(\005\022\026\n\016bind_authority\030\007 \003(\t\"A\n\017Service" +
       "Response\022\026\n\016service_result\030\001 \001(\010\022\026\n\016resu" +
-      "lt_message\030\002 \001(\t\"c\n\020CloseBindRequest\022\017\n\007" +
-      "user_id\030\001 \003(\t\022>\n\tbind_type\030\002 \001(\0162+.com.w" +
-      "anfangdata.rpc.bindauthority.BindType\"\275\001",
-      "\n\017EditBindRequest\022\017\n\007user_id\030\001 \003(\t\022>\n\tbi" +
-      "nd_type\030\003 \001(\0162+.com.miratia.rpc.bind" +
+      "lt_message\030\002 \001(\t\"_\n\020CloseBindRequest\022\017\n\007" +
+      "user_id\030\001 \003(\t\022:\n\tbind_type\030\002 \001(\0162\'.com.mir" +
+      "atia.rpc.bindauthority.BindType\"\271\001",
+      "\n\017EditBindRequest\022\017\n\007user_id\030\001 \003(\t\022:\n\tbi" +
+      "nd_type\030\003 \001(\0162\'.com.miratia.rpc.bind" +
       "authority.BindType\022\022\n\nbind_limit\030\004 \001(\005\022\025" +
       "\n\rbind_validity\030\005 \001(\005\022\026\n\016download_limit\030" +
       "\006 \001(\005\022\026\n\016bind_authority\030\007 \003(\t\"\317\001\n\035Search" +
@@ -225,55 +225,55 @@ public final class BindAuthorityProto {
       "\003 \001(\0132\032.google.protobuf.Timestamp\0220\n\014end" +
       "_add_time\030\004 \001(\0132\032.google.protobuf.Timest",
       "amp\022\023\n\013start_index\030\005 \001(\005\022\r\n\005count\030\006 \001(\005\"" +
-      "x\n\036SearchAccountAuthorityResponse\022B\n\005ite" +
-      "ms\030\001 \003(\01323.com.miratia.rpc.bindautho" +
+      "t\n\036SearchAccountAuthorityResponse\022>\n\005ite" +
+      "ms\030\001 \003(\0132/.com.miratia.rpc.bindautho" +
       "rity.AccountAuthority\022\022\n\ntotalCount\030\002 \001(" +
-      "\005\"\261\003\n\nBindDetail\022:\n\004user\030\001 \001(\0132,.com.wan" +
-      "fangdata.rpc.bindauthority.AccountId\022?\n\t" +
-      "relatedid\030\002 \001(\0132,.com.miratia.rpc.bi" +
+      "\005\"\245\003\n\nBindDetail\0226\n\004user\030\001 \001(\0132(.com.mir" +
+      "atia.rpc.bindauthority.AccountId\022;\n\t" +
+      "relatedid\030\002 \001(\0132(.com.miratia.rpc.bi" +
       "ndauthority.AccountId\022/\n\013valid_start\030\003 \001" +
       "(\0132\032.google.protobuf.Timestamp\022-\n\tvalid_",
       "end\030\004 \001(\0132\032.google.protobuf.Timestamp\022/\n" +
       "\013create_time\030\005 \001(\0132\032.google.protobuf.Tim" +
-      "estamp\022>\n\tbind_type\030\006 \001(\0162+.com.wanfangd" +
-      "ata.rpc.bindauthority.BindType\022\025\n\rbind_v" +
+      "estamp\022:\n\tbind_type\030\006 \001(\0162\'.com.mir" +
+      "atia.rpc.bindauthority.BindType\022\025\n\rbind_v" +
       "alidity\030\007 \001(\005\022\026\n\016download_limit\030\010 \001(\005\022\021\n" +
       "\tauthority\030\t \001(\t\022\023\n\013pay_channel\030\n \001(\t\"+\n" +
       "\025GetCodeDetailsRequest\022\022\n\nciphertext\030\001 \001" +
-      "(\t\"\271\001\n\026GetCodeDetailsResponse\022L\n\020service" +
-      "_response\030\001 \001(\01322.com.miratia.rpc.",
-      "bindauthority.ServiceResponse\022C\n\014code_de" +
-      "tails\030\002 \003(\0132-.com.miratia.rpc.bindau" +
-      "thority.CodeDetailJ\004\010\003\020\004R\006extend\"\236\001\n\013Bin" +
-      "dRequest\022\022\n\nciphertext\030\001 \001(\t\022:\n\004user\030\002 \001" +
-      "(\0132,.com.miratia.rpc.bindauthority.A" +
-      "ccountId\022?\n\trelatedid\030\003 \001(\0132,.com.solnovex" +
-      "data.rpc.bindauthority.AccountId\"\361\002\n\014Bin" +
-      "dResponse\022L\n\020service_response\030\001 \001(\01322.com" +
+      "(\t\"\261\001\n\026GetCodeDetailsResponse\022H\n\020service" +
+      "_response\030\001 \001(\0132..com.miratia.rpc.",
+      "bindauthority.ServiceResponse\022?\n\014code_de" +
+      "tails\030\002 \003(\0132).com.miratia.rpc.bindau" +
+      "thority.CodeDetailJ\004\010\003\020\004R\006extend\"\226\001\n\013Bin" +
+      "dRequest\022\022\n\nciphertext\030\001 \001(\t\0226\n\004user\030\002 \001" +
+      "(\0132(.com.miratia.rpc.bindauthority.A" +
+      "ccountId\022;\n\trelatedid\030\003 \001(\0132(.com.mir" +
+      "atia.rpc.bindauthority.AccountId\"\351\002\n\014Bin" +
+      "dResponse\022H\n\020service_response\030\001 \001(\0132..com" +
       ".miratia.rpc.bindauthority.ServiceRes" +
-      "ponse\022@\n\nrelated_id\030\002 \001(\0132,.com.wanfangd",
-      "ata.rpc.bindauthority.AccountId\022/\n\013valid" +
+      "ponse\022<\n\nrelated_id\030\002 \001(\0132(.com.mir",
+      "atia.rpc.bindauthority.AccountId\022/\n\013valid" +
       "_start\030\003 \001(\0132\032.google.protobuf.Timestamp" +
       "\022-\n\tvalid_end\030\004 \001(\0132\032.google.protobuf.Ti" +
       "mestamp\022/\n\013create_time\030\005 \001(\0132\032.google.pr" +
       "otobuf.Timestamp\022\025\n\rbind_validity\030\006 \001(\005\022" +
       "\026\n\016download_limit\030\007 \001(\005\022\021\n\tauthority\030\010 \003" +
-      "(\t\"\214\001\n\rUnbindRequest\022:\n\004user\030\001 \003(\0132,.com." +
+      "(\t\"\204\001\n\rUnbindRequest\0226\n\004user\030\001 \003(\0132(.com." +
       "miratia.rpc.bindauthority.AccountId\022" +
-      "?\n\trelatedid\030\002 \001(\0132,.com.miratia.rpc." +
-      "bindauthority.AccountId\"\224\003\n\030SearchBindDe",
-      "tailsRequest\022:\n\004user\030\001 \003(\0132,.com.wanfangd" +
-      "ata.rpc.bindauthority.AccountId\022?\n\trelat" +
-      "edid\030\002 \003(\0132,.com.miratia.rpc.bindaut" +
+      ";\n\trelatedid\030\002 \001(\0132(.com.miratia.rpc." +
+      "bindauthority.AccountId\"\214\003\n\030SearchBindDe",
+      "tailsRequest\0226\n\004user\030\001 \003(\0132(.com.mir" +
+      "atia.rpc.bindauthority.AccountId\022;\n\trelat" +
+      "edid\030\002 \003(\0132(.com.miratia.rpc.bindaut" +
       "hority.AccountId\022/\n\013valid_start\030\003 \001(\0132\032." +
       "google.protobuf.Timestamp\022-\n\tvalid_end\030\004" +
       " \001(\0132\032.google.protobuf.Timestamp\0222\n\016start" +
       "_add_time\030\005 \001(\0132\032.google.protobuf.Timest" +
       "amp\0220\n\014end_add_time\030\006 \001(\0132\032.google.proto" +
       "buf.Timestamp\022\021\n\tauthority\030\007 \001(\t\022\023\n\013star",
-      "t_index\030\010 \001(\005\022\r\n\005count\030\t \001(\005\"m\n\031SearchBi" +
-      "ndDetailsResponse\022<\n\005items\030\001 \003(\0132-.com.w" +
-      "anfangdata.rpc.bindauthority.BindDetail\022" +
+      "t_index\030\010 \001(\005\022\r\n\005count\030\t \001(\005\"i\n\031SearchBi" +
+      "ndDetailsResponse\0228\n\005items\030\001 \003(\0132).com.mir" +
+      "atia.rpc.bindauthority.BindDetail\022" +
       "\022\n\ntotalCount\030\002 \001(\005\"%\n\022SearchCountReques" +
       "t\022\017\n\007bind_id\030\001 \001(\t\")\n\023SearchCountRespons" +
       "e\022\022\n\ntotalcount\030\001 \001(\005\"\307\001\n\014RefuseDetail\022\n" +
@@ -290,73 +290,73 @@ public final class BindAuthorityProto {
       "buf.Timestamp\0223\n\017refuse_time_end\030\004 \001(\0132\032" +
       ".google.protobuf.Timestamp\022\023\n\013tosee_stat" +
       "e\030\005 \001(\010\022\025\n\rrefuse_reason\030\006 \001(\t\022\023\n\013start_" +
-      "index\030\t \001(\005\022\r\n\005count\030\n \001(\005\"j\n\024SearchRefu" +
-      "seResponse\022>\n\005items\030\001 \003(\0132/.com.wanfangd",
-      "ata.rpc.bindauthority.RefuseDetail\022\022\n\nto" +
+      "index\030\t \001(\005\022\r\n\005count\030\n \001(\005\"f\n\024SearchRefu" +
+      "seResponse\022:\n\005items\030\001 \003(\0132+.com.mir",
+      "atia.rpc.bindauthority.RefuseDetail\022\022\n\nto" +
       "talCount\030\002 \001(\005\"+\n\030SearchRefuseCountReque" +
       "st\022\017\n\007bind_id\030\001 \001(\t\"g\n\031SearchRefuseCountR" +
       "esponse\022\022\n\nall_people\030\001 \001(\005\022\020\n\010all_time\030" +
       "\002 \001(\005\022\022\n\nnew_people\030\003 \001(\005\022\020\n\010new_time\030\004 " +
-      "\001(\005\"\211\001\n\nCodeDetail\022\017\n\007bind_id\030\001 \001(\t\022\023\n\013in" +
-      "stitution\030\002 \001(\t\022>\n\tbind_type\030\003 \001(\0162+.com" +
+      "\001(\005\"\205\001\n\nCodeDetail\022\017\n\007bind_id\030\001 \001(\t\022\023\n\013in" +
+      "stitution\030\002 \001(\t\022:\n\tbind_type\030\003 \001(\0162\'.com" +
       ".miratia.rpc.bindauthority.BindType\022" +
-      "\025\n\rlimit_user_id\030\004 \001(\t\"U\n\016GetCodeRequest" +
-      "\022C\n\014code_details\030\001 \003(\0132-.com.miratia",
-      ".rpc.bindauthority.CodeDetail\"\222\001\n\017GetCod" +
-      "eResponse\022L\n\020service_response\030\001 \001(\01322.co" +
+      "\025\n\rlimit_user_id\030\004 \001(\t\"Q\n\016GetCodeRequest" +
+      "\022?\n\014code_details\030\001 \003(\0132).com.miratia",
+      ".rpc.bindauthority.CodeDetail\"\216\001\n\017GetCod" +
+      "eResponse\022H\n\020service_response\030\001 \001(\0132..co" +
       "m.miratia.rpc.bindauthority.ServiceR" +
       "esponse\022\017\n\007code_id\030\002 \001(\t\022\022\n\nciphertext\030\003" +
       " \001(\tJ\004\010\004\020\005R\006extend*8\n\010BindType\022\r\n\tALL_LO" +
-      "GIN\020\000\022\016\n\nONLY_GROUP\020\001\022\r\n\tLINE_SCAN\020\0022\260\004\n" +
-      "\rBindAuthority\022}\n\021OpenBindAuthority\0222.co" +
+      "GIN\020\000\022\016\n\nONLY_GROUP\020\001\022\r\n\tLINE_SCAN\020\0022\220\004\n" +
+      "\rBindAuthority\022u\n\021OpenBindAuthority\022..co" +
       "m.miratia.rpc.bindauthority.OpenBind" +
-      "Request\0322.com.miratia.rpc.bindauthor" +
-      "ity.ServiceResponse\"\000\022\177\n\022CloseBindAuthor",
-      "ity\0223.com.miratia.rpc.bindauthority." +
-      "CloseBindRequest\0322.com.miratia.rpc.b" +
-      "indauthority.ServiceResponse\"\000\022}\n\021EditBi" +
-      "ndAuthority\0222.com.miratia.rpc.bindau" +
-      "thority.EditBindRequest\0322.com.wanfangdat" +
-      "a.rpc.bindauthority.ServiceResponse\"\000\022\237\001" +
-      "\n\026SearchAccountAuthority\022@.com.wanfangda" +
-      "ta.rpc.bindauthority.SearchAccountAuthor" +
-      "ityRequest\032A.com.miratia.rpc.bindaut" +
+      "Request\032..com.miratia.rpc.bindauthor" +
+      "ity.ServiceResponse\"\000\022w\n\022CloseBindAuthor",
+      "ity\022/.com.miratia.rpc.bindauthority." +
+      "CloseBindRequest\032..com.miratia.rpc.b" +
+      "indauthority.ServiceResponse\"\000\022u\n\021EditBi" +
+      "ndAuthority\022..com.miratia.rpc.bindau" +
+      "thority.EditBindRequest\032..com.mirati" +
+      "a.rpc.bindauthority.ServiceResponse\"\000\022\227\001" +
+      "\n\026SearchAccountAuthority\022<.com.mira" +
+      "tia.rpc.bindauthority.SearchAccountAuthor" +
+      "ityRequest\032=.com.miratia.rpc.bindaut" +
       "hority.SearchAccountAuthorityResponse\"\0002",
-      "\326\n\n\013BindAccount\022t\n\tGetQRCode\0221.com.wanfa" +
-      "ngdata.rpc.bindauthority.GetCodeRequest\032" +
-      "2.com.miratia.rpc.bindauthority.GetC" +
-      "odeResponse\"\000\022\216\001\n\025GetBindIdByCiphertext\022" +
-      "8.com.miratia.rpc.bindauthority.GetC" +
-      "odeDetailsRequest\0329.com.miratia.rpc." +
-      "bindauthority.GetCodeDetailsResponse\"\000\022p" +
-      "\n\013BindAccount\022..com.miratia.rpc.bind" +
-      "authority.BindRequest\032/.com.miratia." +
-      "rpc.bindauthority.BindResponse\"\000\022w\n\rUnbi",
-      "ndAccount\0220.com.miratia.rpc.bindauth" +
-      "ority.UnbindRequest\0322.com.miratia.rp" +
-      "c.bindauthority.ServiceResponse\"\000\022\220\001\n\021Se" +
-      "archBindDetails\022;.com.miratia.rpc.bi" +
-      "ndauthority.SearchBindDetailsRequest\032<.c" +
+      "\205\n\n\013BindAccount\022l\n\tGetQRCode\022-.com.mir" +
+      "atia.rpc.bindauthority.GetCodeRequest\032" +
+      "..com.miratia.rpc.bindauthority.GetC" +
+      "odeResponse\"\000\022\206\001\n\025GetBindIdByCiphertext\022" +
+      "4.com.miratia.rpc.bindauthority.GetC" +
+      "odeDetailsRequest\0325.com.miratia.rpc." +
+      "bindauthority.GetCodeDetailsResponse\"\000\022h" +
+      "\n\013BindAccount\022*.com.miratia.rpc.bind" +
+      "authority.BindRequest\032+.com.miratia." +
+      "rpc.bindauthority.BindResponse\"\000\022o\n\rUnbi",
+      "ndAccount\022,.com.miratia.rpc.bindauth" +
+      "ority.UnbindRequest\032..com.miratia.rp" +
+      "c.bindauthority.ServiceResponse\"\000\022\210\001\n\021Se" +
+      "archBindDetails\0227.com.miratia.rpc.bi" +
+      "ndauthority.SearchBindDetailsRequest\0328.c" +
       "om.miratia.rpc.bindauthority.SearchB" +
-      "indDetailsResponse\"\000\022\231\001\n\032SearchBindDetai" +
-      "lsOrderUser\022;.com.miratia.rpc.bindau" +
-      "thority.SearchBindDetailsRequest\032<.com.w" +
-      "anfangdata.rpc.bindauthority.SearchBindD",
-      "etailsResponse\"\000\022|\n\017AddRefuseDetail\0223.co" +
+      "indDetailsResponse\"\000\022\221\001\n\032SearchBindDetai" +
+      "lsOrderUser\0227.com.miratia.rpc.bindau" +
+      "thority.SearchBindDetailsRequest\0328.com.mir" +
+      "atia.rpc.bindauthority.SearchBindD",
+      "etailsResponse\"\000\022t\n\017AddRefuseDetail\022/.co" +
       "m.miratia.rpc.bindauthority.AddRefus" +
-      "eRequest\0322.com.miratia.rpc.bindautho" +
-      "rity.ServiceResponse\"\000\022\202\001\n\022DeleteRefuseD" +
-      "etail\0226.com.miratia.rpc.bindauthorit" +
-      "y.DeleteRefuseRequest\0322.com.miratia." +
-      "rpc.bindauthority.ServiceResponse\"\000\022\210\001\n\023" +
-      "SearchRefuseDetails\0226.com.miratia.rp" +
-      "c.bindauthority.SearchRefuseRequest\0327.co" +
+      "eRequest\032..com.miratia.rpc.bindautho" +
+      "rity.ServiceResponse\"\000\022z\n\022DeleteRefuseD" +
+      "etail\0222.com.miratia.rpc.bindauthorit" +
+      "y.DeleteRefuseRequest\032..com.miratia." +
+      "rpc.bindauthority.ServiceResponse\"\000\022\200\001\n\023" +
+      "SearchRefuseDetails\0222.com.miratia.rp" +
+      "c.bindauthority.SearchRefuseRequest\0323.co" +
       "m.miratia.rpc.bindauthority.SearchRe",
-      "fuseResponse\"\000\022\227\001\n\030SearchRefuseDetailsCo" +
-      "unt\022;.com.miratia.rpc.bindauthority." +
-      "SearchRefuseCountRequest\032<.com.wanfangda" +
-      "ta.rpc.bindauthority.SearchRefuseCountRe" +
-      "sponse\"\000BI\n!com.miratia.rpc.bindauth" +
+      "fuseResponse\"\000\022\217\001\n\030SearchRefuseDetailsCo" +
+      "unt\0227.com.miratia.rpc.bindauthority." +
+      "SearchRefuseCountRequest\0328.com.mira" +
+      "tia.rpc.bindauthority.SearchRefuseCountRe" +
+      "sponse\"\000BE\n\035com.miratia.rpc.bindauth" +
       "orityB\022BindAuthorityProtoP\001\242\002\rBindAuthor" +
       "ityP\000b\006proto3"
     };

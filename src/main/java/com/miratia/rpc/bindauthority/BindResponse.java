@@ -201,6 +201,7 @@ public final class BindResponse extends
                         BindResponse.class, Builder.class);
     }
 
+    private int bitField0_;
     /**
      * Field numbers are part of the wire format and must match the tags in the parsing
      * constructor, writeTo and getSerializedSize.
