@@ -18,6 +18,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.orhanobut.logger.Logger;
 import com.tb.wangfang.news.R;
 import com.tb.wangfang.news.app.App;
+import com.tb.wangfang.news.app.ServerConfig;
 import com.tb.wangfang.news.base.SimpleActivity;
 import com.tb.wangfang.news.di.component.DaggerActivityComponent;
 import com.tb.wangfang.news.di.module.ActivityModule;
@@ -95,7 +96,7 @@ public class BindManageAccountActivity extends SimpleActivity {
 
     @Override
     protected void initEventAndData() {
-        managedChannel2 = ManagedChannelBuilder.forAddress("203.0.113.10", 8080).usePlaintext(true).build();
+        managedChannel2 = ManagedChannelBuilder.forAddress(ServerConfig.BIND_HOST, ServerConfig.BIND_PORT).usePlaintext(true).build();
         ciphertext = getIntent().getStringExtra("str");
         tvUserName.setText(preferencesHelper.getUserId());
         adapter = new ManagerAccountsAdapter(null);

@@ -20,6 +20,7 @@ import com.google.gson.Gson;
 import com.orhanobut.logger.Logger;
 import com.tb.wangfang.news.R;
 import com.tb.wangfang.news.app.App;
+import com.tb.wangfang.news.app.ServerConfig;
 import com.tb.wangfang.news.base.SimpleActivity;
 import com.tb.wangfang.news.di.component.DaggerActivityComponent;
 import com.tb.wangfang.news.di.module.ActivityModule;
@@ -131,7 +132,7 @@ public class SearchJournalActivity extends SimpleActivity implements BaseQuickAd
      */
     private void search(String trim) {
         OkHttpUtils.get()
-                .url("http://search.example/app/searchlist.do")
+                .url(ServerConfig.SEARCH_LIST_URL)
                 .addParams("params", "期刊标题:" + trim)
                 .addParams("page", String.valueOf(page))
                 .addParams("pageSize", "20")

@@ -18,6 +18,7 @@ import com.google.gson.Gson;
 import com.orhanobut.logger.Logger;
 import com.tb.wangfang.news.R;
 import com.tb.wangfang.news.app.App;
+import com.tb.wangfang.news.app.ServerConfig;
 import com.tb.wangfang.news.base.SimpleActivity;
 import com.tb.wangfang.news.di.component.DaggerActivityComponent;
 import com.tb.wangfang.news.di.module.ActivityModule;
@@ -42,7 +43,7 @@ public class SolnoVexCheckActivity extends SimpleActivity {
     @Inject
     ImplPreferencesHelper preferencesHelper;
     private SolnovexCheckAdapter adapter;
-    String BASE_URL = "http://10.10.192.111/api/PersonCheck";
+    String BASE_URL = ServerConfig.CHECK_LIST_URL;
     private MaterialDialog dialog;
     private int page = 0;
     private View rlSeeAll;

@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.orhanobut.logger.Logger;
 import com.tb.wangfang.news.R;
+import com.tb.wangfang.news.app.ServerConfig;
 import com.tb.wangfang.news.base.SimpleActivity;
 import com.tb.wangfang.news.model.bean.WfCheckList;
 import com.tb.wangfang.news.ui.adapter.SolnovexCheckAdapter;
@@ -32,7 +33,7 @@ public class WfCheckListActivity extends SimpleActivity implements BaseQuickAdap
     SwipeRefreshLayout swipeLayout;
     private int page = 0;
     private SolnovexCheckAdapter adapter;
-    String BASE_URL = "http://10.10.192.111/api/PersonCheck";
+    String BASE_URL = ServerConfig.CHECK_LIST_URL;
     private String token;
     @Override
     protected int getLayout() {

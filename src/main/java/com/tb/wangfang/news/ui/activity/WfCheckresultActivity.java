@@ -15,6 +15,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.Gson;
 import com.orhanobut.logger.Logger;
 import com.tb.wangfang.news.R;
+import com.tb.wangfang.news.app.ServerConfig;
 import com.tb.wangfang.news.base.SimpleActivity;
 import com.tb.wangfang.news.model.bean.CheckResult;
 import com.tb.wangfang.news.model.bean.DegreeArticleBean;
@@ -62,7 +63,7 @@ public class WfCheckresultActivity extends SimpleActivity {
     TextView tvNumSimilarArticle;
 
     private MaterialDialog dialog;
-    String BASE_URL = "https://check.docsearch.example/api/PersonCheck";
+    String BASE_URL = ServerConfig.CHECK_RESULT_URL;
     private CheckResult checkResult;
     private String id;
     private String token;
@@ -172,7 +173,7 @@ public class WfCheckresultActivity extends SimpleActivity {
      * data entry is shown in parentheses.
      */
     private void getArticle(String checkId) {
-        OkHttpUtils.get().url("http://msearch.docsearch.example/app/searchdetail.do")
+        OkHttpUtils.get().url(ServerConfig.SEARCH_DETAIL_URL)
                 .addParams("params", checkId)
                 .addParams("clstype", "degree_artical")
                 .build().execute(new StringCallback() {

@@ -1,0 +1,15 @@
+package com.tb.wangfang.news.di.scope;
+
+import java.lang.annotation.Retention;
+
+import javax.inject.Scope;
+
+import static java.lang.annotation.RetentionPolicy.RUNTIME;
+
+/**
+ * <p>描述：Activity作用域，与ActivityComponent同生命周期</p>
+ */
+@Scope
+@Retention(RUNTIME)
+public @interface ActivityScope {
+}
