@@ -1,0 +1,48 @@
+/*
+ * Stand-in for the personal service (PersonalService.Login): checks user name and password against
+ * stubs/data/users.json and answers the user's id, names and login token.
+ */
+package stubserver;
+
+import com.google.gson.JsonObject;
+import com.solnovex.personal.LoginRequest;
+import com.solnovex.personal.LoginResponse;
+import com.solnovex.personal.PersonalServiceGrpc;
+
+import io.grpc.Status;
+import io.grpc.stub.StreamObserver;
+
+import static stubserver.StubData.str;
+
+final class PersonalServiceStub extends PersonalServiceGrpc.PersonalServiceImplBase {
+    private final StubData data;
+    private final StubHttp http;
+
+    PersonalServiceStub(StubData data, StubHttp http) {
+        this.data = data;
+        this.http = http;
+    }
+
+    /** The login name is the user id; an unknown user or a wrong password fails with UNAUTHENTICATED. */
+    @Override
+    public void login(LoginRequest request, StreamObserver<LoginResponse> responseObserver) {
+        StubServers.record(request);
+        JsonObject user = data.userById(request.getUserName());
+        if (user == null) {
+            responseObserver.onError(Status.UNAUTHENTICATED.withDescription("用户不存在").asException());
+            return;
+        }
+        if (!str(user, "password").equals(request.getPassword())) {
+            responseObserver.onError(Status.UNAUTHENTICATED.withDescription("密码错误").asException());
+            return;
+        }
+        responseObserver.onNext(LoginResponse.newBuilder()
+                .setUserId(str(user, "user_id"))
+                .setUserNickName(str(user, "nick_name"))
+                .setUserRealName(str(user, "real_name"))
+                .setUserAvatarUrl(http.base() + "/img/blue.png")
+                .setLoginToken(str(user, "login_token"))
+                .build());
+        responseObserver.onCompleted();
+    }
+}
