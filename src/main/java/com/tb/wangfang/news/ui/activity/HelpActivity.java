@@ -1,0 +1,40 @@
+package com.tb.wangfang.news.ui.activity;
+
+import butterknife.OnClick;
+
+import com.tb.wangfang.news.R;
+import com.tb.wangfang.news.app.App;
+import com.tb.wangfang.news.base.SimpleActivity;
+import com.tb.wangfang.news.di.component.DaggerActivityComponent;
+import com.tb.wangfang.news.di.module.ActivityModule;
+import com.tb.wangfang.news.model.prefs.ImplPreferencesHelper;
+
+import javax.inject.Inject;
+
+/**
+ * The first commit names no view of this screen but its binder; only the return control is bound.
+ */
+public class HelpActivity extends SimpleActivity {
+
+    @Inject
+    ImplPreferencesHelper PreferencesHelper;
+
+    @Override
+    protected int getLayout() {
+        DaggerActivityComponent.builder()
+                .appComponent(App.getAppComponent())
+                .activityModule(new ActivityModule(this))
+                .build()
+                .inject(this);
+        return R.layout.activity_help;
+    }
+
+    @Override
+    protected void initEventAndData() {
+    }
+
+    @OnClick(R.id.tv_return)
+    public void onViewClicked() {
+        finish();
+    }
+}
