@@ -1,0 +1,23 @@
+package com.tb.wangfang.news.ui.fragment;
+
+import butterknife.Unbinder;
+import butterknife.internal.Finder;
+
+/**
+ * MyJournalFragment binds no views; the binding only guards against a second unbind().
+ */
+public class MyJournalFragment_ViewBinding<T extends MyJournalFragment> implements Unbinder {
+  protected T target;
+
+  public MyJournalFragment_ViewBinding(T target, Finder finder, Object source) {
+    this.target = target;
+  }
+
+  @Override
+  public void unbind() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    this.target = null;
+  }
+}
