@@ -1,0 +1,67 @@
+package com.tb.wangfang.news;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+
+import com.tb.wangfang.news.ui.activity.MainActivity;
+import com.tb.wangfang.news.ui.activity.SplashActivity;
+import com.tb.wangfang.news.ui.fragment.FirstFragment;
+import com.tb.wangfang.news.ui.fragment.HomeFragment;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start: the launcher leads to MainActivity, whose first tab pages one HomeFragment per label.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void splashLeadsToMainWithAHomePagePerLabel() {
+        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        Wait.until(() -> main.getSupportFragmentManager().findFragmentById(R.id.fl_main_content) != null);
+        Fragment first = main.getSupportFragmentManager().findFragmentById(R.id.fl_main_content);
+        assertTrue(first instanceof FirstFragment);
+
+        String[] labels = main.getResources().getStringArray(R.array.home_labels);
+        ViewPager pager = (ViewPager) first.getView().findViewById(R.id.vp_period);
+        TabLayout tabs = (TabLayout) first.getView().findViewById(R.id.tl_time);
+        assertEquals(labels.length, pager.getAdapter().getCount());
+        assertEquals(labels.length, tabs.getTabCount());
+        for (int i = 0; i < labels.length; i++) {
+            final int position = i;
+            pager.setCurrentItem(position);
+            Wait.until(() -> shownLabel(first, position) != null);
+            assertEquals(labels[i], tabs.getTabAt(i).getText().toString());
+            assertEquals(labels[i], shownLabel(first, i));
+        }
+    }
+
+    /** The label of the HomeFragment the pager made for position (its tag ends with the position). */
+    private static String shownLabel(Fragment first, int position) {
+        for (Fragment page : first.getChildFragmentManager().getFragments()) {
+            if (page instanceof HomeFragment && page.getView() != null && page.getTag().endsWith(":" + position)) {
+                return page.getArguments().getString("name");
+            }
+        }
+        return null;
+    }
+}
