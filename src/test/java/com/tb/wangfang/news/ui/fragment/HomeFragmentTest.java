@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
 import android.os.Looper;
@@ -39,7 +38,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 import stubserver.StubServers;
 
@@ -47,7 +45,6 @@ import stubserver.StubServers;
  * The home feed: HomeFragment lists ContentService.SearchContent items by display style with their pictures
  * (ContentGlideModule: GetImgList → image[index] "full"), pages on, and opens a tapped item in WebViewActivity.
  */
-@GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels: blue.png and orange.png tell the item's pictures apart
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 
@@ -65,16 +62,16 @@ public class HomeFragmentTest {
         assertFalse(ids(items(rv)).contains("107"));
         assertFalse(((SwipeRefreshLayout) home.getView().findViewById(R.id.swipeLayout)).isRefreshing());
 
-        // item 102's pictures are blue, orange, blue: one GetImgList per index, each the "full" url of that image
+        // item 102's pictures are blue (wide), orange (tall), blue: one GetImgList per index, each the "full" url of that image
         rv.scrollToPosition(3);
         Wait.until(() -> rv.findViewHolderForAdapterPosition(3) != null
                 && picture(rv.findViewHolderForAdapterPosition(3).itemView, R.id.iv_3) != null);
         View row = rv.findViewHolderForAdapterPosition(3).itemView;
         Wait.until(() -> picture(row, R.id.iv_1) != null && picture(row, R.id.iv_2) != null);
         assertEquals("我国科学家在量子通信领域取得新进展", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
-        assertTrue(isBlue(picture(row, R.id.iv_1)));
-        assertFalse(isBlue(picture(row, R.id.iv_2)));
-        assertTrue(isBlue(picture(row, R.id.iv_3)));
+        assertTrue(isWide(picture(row, R.id.iv_1)));
+        assertFalse(isWide(picture(row, R.id.iv_2)));
+        assertTrue(isWide(picture(row, R.id.iv_3)));
 
         rv.findViewHolderForAdapterPosition(3).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -191,9 +188,9 @@ public class HomeFragmentTest {
         return drawable instanceof GlideBitmapDrawable ? ((GlideBitmapDrawable) drawable).getBitmap() : null;
     }
 
-    private static boolean isBlue(Bitmap bitmap) {
-        int pixel = bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
-        return Color.blue(pixel) > Color.red(pixel);
+    /** blue.png is wide and orange.png tall; fitCenter keeps the shape. */
+    private static boolean isWide(Bitmap bitmap) {
+        return bitmap.getWidth() > bitmap.getHeight();
     }
 
     /** The texts shown in the view's visible rows, in order. */
