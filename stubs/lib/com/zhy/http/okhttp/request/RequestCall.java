@@ -11,13 +11,8 @@ import com.zhy.http.okhttp.callback.Callback;
 
 import java.io.IOException;
 import java.util.Map;
-import java.util.concurrent.SynchronousQueue;
-import java.util.concurrent.ThreadFactory;
-import java.util.concurrent.ThreadPoolExecutor;
-import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
-import okhttp3.Dispatcher;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -110,23 +105,9 @@ public class RequestCall {
         });
     }
 
-    /**
-     * The client every request runs on. Its worker threads are daemons, so they never keep a finished
-     * program alive.
-     */
     private static synchronized OkHttpClient getOkHttpClient() {
         if (sClient == null) {
-            ThreadFactory threads = new ThreadFactory() {
-                @Override
-                public Thread newThread(Runnable runnable) {
-                    Thread thread = new Thread(runnable, "OkHttpUtils worker");
-                    thread.setDaemon(true);
-                    return thread;
-                }
-            };
-            Dispatcher dispatcher = new Dispatcher(new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60, TimeUnit.SECONDS,
-                    new SynchronousQueue<Runnable>(), threads));
-            sClient = new OkHttpClient.Builder().dispatcher(dispatcher).build();
+            sClient = new OkHttpClient();
         }
         return sClient;
     }
