@@ -9,8 +9,12 @@ import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.widget.TextView;
 
+import com.tb.wangfang.news.ui.activity.LoginActivity;
 import com.tb.wangfang.news.ui.activity.MainActivity;
+import com.tb.wangfang.news.ui.activity.SearchJournalActivity;
+import com.tb.wangfang.news.ui.activity.SolnoVexCheckActivity;
 import com.tb.wangfang.news.ui.activity.SplashActivity;
 import com.tb.wangfang.news.ui.fragment.FirstFragment;
 import com.tb.wangfang.news.ui.fragment.HomeFragment;
@@ -53,6 +57,26 @@ public class StartTest {
             assertEquals(labels[i], tabs.getTabAt(i).getText().toString());
             assertEquals(labels[i], shownLabel(first, i));
         }
+    }
+
+    @Test
+    public void tabsOpenJournalSearchLoginAndMyChecks() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Wait.until(() -> main.findViewById(R.id.tv_journal) != null);
+        main.findViewById(R.id.tv_journal).performClick();
+        assertEquals(SearchJournalActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        main.findViewById(R.id.tv_tab_fourth).performClick();
+        Wait.until(() -> main.findViewById(R.id.tv_user_name) != null);
+        TextView user = (TextView) main.findViewById(R.id.tv_user_name);
+        assertEquals("登录", user.getText().toString());
+        user.performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.tv_my_check).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(SolnoVexCheckActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The label of the HomeFragment the pager made for position (its tag ends with the position). */

@@ -160,7 +160,7 @@ public class BindManageAccountActivity extends SimpleActivity {
                                 tvSignOne.setVisibility(View.VISIBLE);
                                 llManagerAccount.setVisibility(View.GONE);
                             }
-                            accountId = myCollectResponse.getCodeDetails(0).getBindId();
+                            accountId = myCollectResponse.getCodeDetails(adapter.getSelectedPosition()).getBindId();
                         } else {
                             finish();
                             ToastUtil.show("未找到绑定机构");

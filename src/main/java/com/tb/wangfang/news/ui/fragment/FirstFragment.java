@@ -1,11 +1,13 @@
 package com.tb.wangfang.news.ui.fragment;
 
+import android.content.Intent;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -20,6 +22,8 @@ import com.tb.wangfang.news.base.contract.FirstContract;
 import com.tb.wangfang.news.di.component.DaggerFragmentComponent;
 import com.tb.wangfang.news.di.module.FragmentModule;
 import com.tb.wangfang.news.presenter.FirstPresenter;
+import com.tb.wangfang.news.ui.activity.MianSearchActivity;
+import com.tb.wangfang.news.ui.activity.SearchJournalActivity;
 import com.tb.wangfang.news.widget.VerticalTextview;
 import com.youth.banner.Banner;
 
@@ -73,7 +77,21 @@ public class FirstFragment extends BaseFragment<FirstPresenter> implements First
         final String[] labels = getResources().getStringArray(R.array.home_labels);
         // 子Fragment由本Fragment的FragmentManager管理
         viewPager.setAdapter(new LabelPagerAdapter(getChildFragmentManager(), labels));
+        // 保留每个标签页，切回时不按旧页码重新请求
+        viewPager.setOffscreenPageLimit(labels.length);
         tlTime.setupWithViewPager(viewPager);
+        llTopSearch.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), MianSearchActivity.class));
+            }
+        });
+        tvJournal.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), SearchJournalActivity.class));
+            }
+        });
     }
 
     /**

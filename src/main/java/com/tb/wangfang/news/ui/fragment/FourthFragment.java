@@ -1,5 +1,13 @@
 package com.tb.wangfang.news.ui.fragment;
 
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
 import com.tb.wangfang.news.R;
 import com.tb.wangfang.news.app.App;
 import com.tb.wangfang.news.base.BaseFragment;
@@ -8,13 +16,15 @@ import com.tb.wangfang.news.di.component.DaggerFragmentComponent;
 import com.tb.wangfang.news.di.module.FragmentModule;
 import com.tb.wangfang.news.model.prefs.ImplPreferencesHelper;
 import com.tb.wangfang.news.presenter.FourthPresenter;
+import com.tb.wangfang.news.ui.activity.LoginActivity;
+import com.tb.wangfang.news.ui.activity.SolnoVexCheckActivity;
 
 import io.grpc.ManagedChannel;
 
 import javax.inject.Inject;
 
 /**
- * 第四个标签页
+ * 第四个标签页（我的）：用户行和我的检测
  */
 public class FourthFragment extends BaseFragment<FourthPresenter> implements FourthContract.View {
 
@@ -22,6 +32,8 @@ public class FourthFragment extends BaseFragment<FourthPresenter> implements Fou
     ImplPreferencesHelper PreferencesHelper;
     @Inject
     ManagedChannel managedChannel;
+    @BindView(R.id.tv_user_name)
+    TextView tvUserName;
 
     @Override
     protected int getLayoutId() {
@@ -36,5 +48,36 @@ public class FourthFragment extends BaseFragment<FourthPresenter> implements Fou
     @Override
     protected void initEventAndData() {
 
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        //登录返回后刷新用户名
+        tvUserName.setText("登录");
+        if (!TextUtils.isEmpty(PreferencesHelper.getUserId())) {
+            tvUserName.setText(PreferencesHelper.getUserId());
+        }
+        if (!TextUtils.isEmpty(PreferencesHelper.getNickName())) {
+            tvUserName.setText(PreferencesHelper.getNickName());
+        }
+        if (!TextUtils.isEmpty(PreferencesHelper.getUserName())) {
+            tvUserName.setText(PreferencesHelper.getUserName());
+        }
+    }
+
+    @OnClick({R.id.tv_user_name, R.id.tv_my_check})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.tv_user_name:
+                //未登录时去登录
+                if (TextUtils.isEmpty(PreferencesHelper.getUserId())) {
+                    startActivity(new Intent(getActivity(), LoginActivity.class));
+                }
+                break;
+            case R.id.tv_my_check:
+                startActivity(new Intent(getActivity(), SolnoVexCheckActivity.class));
+                break;
+        }
     }
 }

@@ -62,7 +62,8 @@ public class BindManageAccountActivityTest {
     @Test
     public void severalAccountsArePickedFromAListAndARefusalShowsTheAlert() {
         logIn("zhangsan");
-        BindManageAccountActivity activity = open("scp-several-accounts").get();
+        ActivityController<BindManageAccountActivity> controller = open("scp-several-accounts");
+        BindManageAccountActivity activity = controller.get();
         Wait.until(() -> activity.rvAccount.getChildCount() == 3);
         assertEquals(View.GONE, activity.llManagerAccount.getVisibility());
         assertEquals(View.VISIBLE, activity.tvSignOne.getVisibility());
@@ -77,6 +78,8 @@ public class BindManageAccountActivityTest {
         click(activity.rvAccount.getChildAt(1));
         assertEquals(Color.WHITE, row(activity, 1).getCurrentTextColor());
         assertTrue(Color.WHITE != row(activity, 0).getCurrentTextColor());
+        // leaving the screen and coming back keeps the pick
+        controller.pause().resume();
         click(activity.btnBind);
         Wait.until(activity::isFinishing);
         assertEquals("thu_med", StubServers.lastReceived(BindRequest.class).getRelatedid().getKey());

@@ -12,6 +12,7 @@ import android.graphics.drawable.TransitionDrawable;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -134,6 +135,21 @@ public class HomeFragmentTest {
         Wait.until(() -> texts(rv).endsWith("没有更多了"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(before + 2, StubServers.received(GetContentRequest.class).size());
+
+        // the first label tab, after its page 2, the third tab and back: still the newest item first
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Wait.until(() -> firstPage(main) != null && firstPage(main).getView() != null);
+        RecyclerView home = (RecyclerView) firstPage(main).getView().findViewById(R.id.recycler_course);
+        Wait.until(() -> items(home).size() == 19);
+        home.scrollToPosition(19);
+        Wait.until(() -> items(home).size() == 28);
+        ViewPager pager = (ViewPager) main.findViewById(R.id.vp_period);
+        pager.setCurrentItem(2, false);
+        pager.setCurrentItem(0, false);
+        Wait.until(() -> firstPage(main).getView() != null);
+        RecyclerView back = (RecyclerView) firstPage(main).getView().findViewById(R.id.recycler_course);
+        Wait.until(() -> !items(back).isEmpty());
+        assertEquals("2018年度国家自然科学基金项目指南发布", items(back).get(0).getTitle());
     }
 
     /** A HomeFragment for the label, alone in an activity; its list. */
