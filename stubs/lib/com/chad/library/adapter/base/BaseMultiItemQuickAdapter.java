@@ -5,11 +5,11 @@
  */
 package com.chad.library.adapter.base;
 
-import android.util.SparseIntArray;
-
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * A BaseQuickAdapter whose data rows take their view type from the item's getItemType(), each type with
@@ -17,27 +17,23 @@ import java.util.List;
  */
 public abstract class BaseMultiItemQuickAdapter<T extends MultiItemEntity, K extends BaseViewHolder> extends BaseQuickAdapter<T, K> {
 
-    private final SparseIntArray layouts = new SparseIntArray();
+    private final Map<Integer, Integer> typeLayouts = new HashMap<>();
 
     public BaseMultiItemQuickAdapter(List<T> data) {
         super(0, data);
     }
 
     protected void addItemType(int type, int layoutResId) {
-        layouts.put(type, layoutResId);
+        typeLayouts.put(type, layoutResId);
     }
 
     @Override
-    protected int getDefItemViewType(int position) {
-        return getData().get(position).getItemType();
+    protected int itemType(T item) {
+        return item.getItemType();
     }
 
     @Override
-    protected int getLayoutId(int viewType) {
-        int layoutResId = layouts.get(viewType, 0);
-        if (layoutResId == 0) {
-            throw new IllegalArgumentException("no layout added for item type " + viewType);
-        }
-        return layoutResId;
+    protected int layoutOf(int type) {
+        return typeLayouts.get(type);
     }
 }

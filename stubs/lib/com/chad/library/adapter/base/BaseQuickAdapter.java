@@ -1,8 +1,8 @@
 /*
  * Stand-in for BaseQuickAdapter of the com.chad.library.adapter.base list-adapter library, written from
- * this project's calls (MainPageAdapter, ManagerAccountsAdapter, SolnovexCheckAdapter and the screens that
- * use them: HomeFragment, SearchJournalActivity, SolnoVexCheckActivity, WfCheckListActivity,
- * BindManageAccountActivity). Not the library's code; only the members those callers use.
+ * this project's calls (MainPageAdapter, ManagerAccountsAdapter, SearchJournalAdapter, SolnovexCheckAdapter
+ * and the screens that use them: HomeFragment, SearchJournalActivity, SolnoVexCheckActivity,
+ * WfCheckListActivity, BindManageAccountActivity). Not the library's code; only the members those callers use.
  */
 package com.chad.library.adapter.base;
 
@@ -14,7 +14,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -24,44 +23,39 @@ import java.util.List;
 /**
  * A RecyclerView adapter over a list of T, one row per item bound by {@link #convert}.
  * <p>
- * Rows, top to bottom: the header views (one row), the data rows, the footer views (one row) and, while
- * load-more is on, the load-more row. With no data and an empty view set, the empty view takes the data
- * rows' place and the header and footer show only if setHeaderFooterEmpty asked for them.
+ * Rows, top to bottom: the header, the data rows, the footer and, while load-more is on, the load-more row.
+ * With no data and an empty view set, the empty view takes the data rows' place, and the header and footer
+ * show only if setHeaderFooterEmpty asked for them.
  * <p>
  * Click listeners get the data position (the index into getData()), not the adapter position.
  */
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
 
-    // view types of the adapter's own rows; data rows use 0 or their item type
-    private static final int HEADER_VIEW = 0x10000111;
-    private static final int EMPTY_VIEW = 0x10000222;
-    private static final int FOOTER_VIEW = 0x10000333;
-    private static final int LOADING_VIEW = 0x10000444;
+    // view types of the rows the adapter adds; data rows use 0 or the item types the app gives (1, 2, 3)
+    private static final int TYPE_HEADER = -1;
+    private static final int TYPE_FOOTER = -2;
+    private static final int TYPE_EMPTY = -3;
+    private static final int TYPE_LOAD_MORE = -4;
 
-    // load-more states
-    private static final int LOAD_MORE_COMPLETE = 1;
-    private static final int LOAD_MORE_LOADING = 2;
-    private static final int LOAD_MORE_END = 3;
+    private final int layout;
+    private List<T> data;
+    private RecyclerView recyclerView;
 
-    private final int mLayoutResId;
-    private List<T> mData;
-    private RecyclerView mRecyclerView;
+    private View header;
+    private View footer;
+    private View emptyView;
+    private boolean headerWithEmpty;
+    private boolean footerWithEmpty;
 
-    private LinearLayout mHeaderLayout;
-    private LinearLayout mFooterLayout;
-    private FrameLayout mEmptyLayout;
-    private boolean mHeadAndEmpty;
-    private boolean mFootAndEmpty;
+    private OnItemClickListener itemClickListener;
+    private OnItemChildClickListener childClickListener;
 
-    private OnItemClickListener mOnItemClickListener;
-    private OnItemChildClickListener mOnItemChildClickListener;
-
-    private RequestLoadMoreListener mLoadMoreListener;
-    private boolean mLoadMoreEnable;
-    private int mLoadMoreStatus = LOAD_MORE_COMPLETE;
-    private boolean mLoadMoreEndGone;
-    private int mPreLoadNumber = 1;
-    private TextView mLoadMoreView;
+    private RequestLoadMoreListener loadMoreListener;
+    private boolean loadMoreOn;
+    private boolean loading;
+    private boolean ended;
+    private int rowsLeft;
+    private TextView loadMoreText;
 
     public interface OnItemClickListener {
         void onItemClick(BaseQuickAdapter adapter, View view, int position);
@@ -80,8 +74,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
      * @param data        the first items; null means none
      */
     public BaseQuickAdapter(int layoutResId, List<T> data) {
-        mLayoutResId = layoutResId;
-        mData = data == null ? new ArrayList<T>() : new ArrayList<T>(data);
+        layout = layoutResId;
+        this.data = data == null ? new ArrayList<T>() : new ArrayList<T>(data);
     }
 
     /**
@@ -90,17 +84,17 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     protected abstract void convert(K helper, T item);
 
     /**
-     * The view type of the data row at this data position.
+     * The view type of an item's row.
      */
-    protected int getDefItemViewType(int position) {
+    protected int itemType(T item) {
         return 0;
     }
 
     /**
-     * The layout inflated for a data row of this view type.
+     * The layout of a data row of this view type.
      */
-    protected int getLayoutId(int viewType) {
-        return mLayoutResId;
+    protected int layoutOf(int type) {
+        return layout;
     }
 
     // ---------------------------------------------------------------- data
@@ -109,17 +103,17 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
      * The items shown, never null.
      */
     public List<T> getData() {
-        return mData;
+        return data;
     }
 
     /**
      * Replaces every item (null clears the list) and starts paging afresh: a previous load-more end is cleared.
      */
     public void setNewData(List<T> data) {
-        mData = data == null ? new ArrayList<T>() : new ArrayList<T>(data);
-        mLoadMoreStatus = LOAD_MORE_COMPLETE;
-        mLoadMoreEndGone = false;
-        updateLoadMoreView();
+        this.data = data == null ? new ArrayList<T>() : new ArrayList<T>(data);
+        loading = false;
+        ended = false;
+        showLoadMoreState();
         notifyDataSetChanged();
     }
 
@@ -127,33 +121,31 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
      * Appends the items after the current ones.
      */
     public void addData(Collection<? extends T> newData) {
-        int oldSize = mData.size();
-        mData.addAll(newData);
+        int oldSize = data.size();
+        data.addAll(newData);
         if (oldSize == 0) {
             // the empty view or nothing was shown: every row changes
             notifyDataSetChanged();
         } else {
-            notifyItemRangeInserted(getHeaderLayoutCount() + oldSize, newData.size());
+            notifyItemRangeInserted(headerRows() + oldSize, newData.size());
         }
     }
 
     // ---------------------------------------------------------------- header, footer, empty view
 
+    /**
+     * Shows the view above the data rows (the app adds one header).
+     */
     public void addHeaderView(View header) {
-        if (mHeaderLayout == null) {
-            mHeaderLayout = newRowContent(header.getContext());
-        }
-        detach(header);
-        mHeaderLayout.addView(header);
+        this.header = header;
         notifyDataSetChanged();
     }
 
+    /**
+     * Shows the view below the data rows (the app adds one footer).
+     */
     public void addFooterView(View footer) {
-        if (mFooterLayout == null) {
-            mFooterLayout = newRowContent(footer.getContext());
-        }
-        detach(footer);
-        mFooterLayout.addView(footer);
+        this.footer = footer;
         notifyDataSetChanged();
     }
 
@@ -161,8 +153,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
      * Whether the header and the footer still show while the empty view does.
      */
     public void setHeaderFooterEmpty(boolean isHeadAndEmpty, boolean isFootAndEmpty) {
-        mHeadAndEmpty = isHeadAndEmpty;
-        mFootAndEmpty = isFootAndEmpty;
+        headerWithEmpty = isHeadAndEmpty;
+        footerWithEmpty = isFootAndEmpty;
         notifyDataSetChanged();
     }
 
@@ -170,14 +162,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
      * The view shown instead of the data rows while there is no data. Replaces any earlier empty view.
      */
     public void setEmptyView(View emptyView) {
-        if (mEmptyLayout == null) {
-            mEmptyLayout = new FrameLayout(emptyView.getContext());
-            mEmptyLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                    ViewGroup.LayoutParams.MATCH_PARENT));
-        }
-        mEmptyLayout.removeAllViews();
-        detach(emptyView);
-        mEmptyLayout.addView(emptyView);
+        this.emptyView = emptyView;
         notifyDataSetChanged();
     }
 
@@ -185,21 +170,15 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
      * Inflates the layout into the RecyclerView given to bindToRecyclerView and shows it as the empty view.
      */
     public void setEmptyView(int layoutResId) {
-        if (mRecyclerView == null) {
-            throw new IllegalStateException("setEmptyView(int) needs bindToRecyclerView first");
-        }
-        View view = LayoutInflater.from(mRecyclerView.getContext()).inflate(layoutResId, mRecyclerView, false);
-        setEmptyView(view);
+        setEmptyView(LayoutInflater.from(recyclerView.getContext()).inflate(layoutResId, recyclerView, false));
     }
 
     /**
-     * Ties the adapter to the RecyclerView that shows it (setEmptyView(int) inflates into it).
+     * Remembers the RecyclerView that shows the adapter (the app has set the adapter on it already);
+     * setEmptyView(int) inflates into it.
      */
     public void bindToRecyclerView(RecyclerView recyclerView) {
-        mRecyclerView = recyclerView;
-        if (recyclerView.getAdapter() != this) {
-            recyclerView.setAdapter(this);
-        }
+        this.recyclerView = recyclerView;
     }
 
     /**
@@ -211,32 +190,26 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     // ---------------------------------------------------------------- clicks
 
     public void setOnItemClickListener(OnItemClickListener listener) {
-        mOnItemClickListener = listener;
+        itemClickListener = listener;
     }
 
     public void setOnItemChildClickListener(OnItemChildClickListener listener) {
-        mOnItemChildClickListener = listener;
-    }
-
-    void onItemChildClicked(BaseViewHolder holder, View view) {
-        int position = holder.getAdapterPosition();
-        if (mOnItemChildClickListener != null && position != RecyclerView.NO_POSITION) {
-            mOnItemChildClickListener.onItemChildClick(this, view, position - getHeaderLayoutCount());
-        }
+        childClickListener = listener;
     }
 
     // ---------------------------------------------------------------- load more
 
     /**
-     * Turns load-more on: the listener is called once the RecyclerView is scrolled so that no more than the
-     * preload number of data rows are left below its last visible row, while load-more is enabled, no load is
-     * running (since the last loadMoreComplete) and loadMoreEnd has not been called.
+     * Turns load-more on: the listener is called once the RecyclerView (a LinearLayoutManager list) is
+     * scrolled so that no more than setPreLoadNumber's data rows are left below its last visible row, while
+     * load-more is enabled, no load is running (since the last loadMoreComplete) and loadMoreEnd has not been
+     * called.
      */
     public void setOnLoadMoreListener(RequestLoadMoreListener listener, RecyclerView recyclerView) {
-        int oldCount = getLoadMoreViewCount();
-        mLoadMoreListener = listener;
-        mLoadMoreEnable = true;
-        notifyLoadMoreCountChanged(oldCount);
+        boolean shown = loadMoreShown();
+        loadMoreListener = listener;
+        loadMoreOn = true;
+        loadMoreRowChanged(shown);
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView rv, int dx, int dy) {
@@ -246,239 +219,190 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     /**
-     * How many data rows may still be below the last visible row when load-more fires.
+     * How many data rows may still be below the last visible row when load-more fires (none until set).
      */
     public void setPreLoadNumber(int preLoadNumber) {
-        mPreLoadNumber = preLoadNumber;
+        rowsLeft = preLoadNumber;
     }
 
     public void setEnableLoadMore(boolean enable) {
-        int oldCount = getLoadMoreViewCount();
-        mLoadMoreEnable = enable;
-        notifyLoadMoreCountChanged(oldCount);
+        boolean shown = loadMoreShown();
+        loadMoreOn = enable;
+        loadMoreRowChanged(shown);
     }
 
     /**
      * The running load has finished; the next one may fire. After loadMoreEnd it changes nothing.
      */
     public void loadMoreComplete() {
-        if (mLoadMoreStatus == LOAD_MORE_LOADING) {
-            mLoadMoreStatus = LOAD_MORE_COMPLETE;
-            updateLoadMoreView();
-        }
+        loading = false;
+        showLoadMoreState();
     }
 
     /**
-     * There is nothing more to load (until setNewData). The load-more row says so, or is removed when gone.
+     * There is nothing more to load (until setNewData): the load-more row says so. The app passes false,
+     * which keeps the row.
      */
     public void loadMoreEnd(boolean gone) {
-        int oldCount = getLoadMoreViewCount();
-        mLoadMoreStatus = LOAD_MORE_END;
-        mLoadMoreEndGone = gone;
-        updateLoadMoreView();
-        notifyLoadMoreCountChanged(oldCount);
+        ended = true;
+        loading = false;
+        showLoadMoreState();
     }
 
     private void checkLoadMore(RecyclerView rv) {
-        if (mLoadMoreListener == null || !mLoadMoreEnable || mLoadMoreStatus != LOAD_MORE_COMPLETE
-                || mData.isEmpty() || rv.getAdapter() != this) {
+        if (!loadMoreOn || loading || ended || data.isEmpty()) {
             return;
         }
-        RecyclerView.LayoutManager manager = rv.getLayoutManager();
-        if (manager == null) {
+        int lastVisible = ((LinearLayoutManager) rv.getLayoutManager()).findLastVisibleItemPosition();
+        if (lastVisible == RecyclerView.NO_POSITION || headerRows() + data.size() - 1 - lastVisible > rowsLeft) {
             return;
         }
-        int lastVisible = RecyclerView.NO_POSITION;
-        if (manager instanceof LinearLayoutManager) {
-            lastVisible = ((LinearLayoutManager) manager).findLastVisibleItemPosition();
-        } else {
-            for (int i = 0; i < manager.getChildCount(); i++) {
-                lastVisible = Math.max(lastVisible, manager.getPosition(manager.getChildAt(i)));
-            }
-        }
-        if (lastVisible == RecyclerView.NO_POSITION) {
-            return;
-        }
-        int rowsBelow = getHeaderLayoutCount() + mData.size() - 1 - lastVisible;
-        if (rowsBelow > mPreLoadNumber) {
-            return;
-        }
-        mLoadMoreStatus = LOAD_MORE_LOADING;
-        updateLoadMoreView();
+        loading = true;
+        showLoadMoreState();
         // called after the running layout or scroll, so the listener may change the adapter
-        final RequestLoadMoreListener listener = mLoadMoreListener;
         rv.post(new Runnable() {
             @Override
             public void run() {
-                listener.onLoadMoreRequested();
+                loadMoreListener.onLoadMoreRequested();
             }
         });
     }
 
-    private int getLoadMoreViewCount() {
-        if (mLoadMoreListener == null || !mLoadMoreEnable || mData.isEmpty()) {
-            return 0;
-        }
-        if (mLoadMoreStatus == LOAD_MORE_END && mLoadMoreEndGone) {
-            return 0;
-        }
-        return 1;
+    private boolean loadMoreShown() {
+        return loadMoreOn && !data.isEmpty();
     }
 
-    private void notifyLoadMoreCountChanged(int oldCount) {
-        int newCount = getLoadMoreViewCount();
-        int position = getHeaderLayoutCount() + mData.size() + getFooterLayoutCount();
-        if (oldCount == 1 && newCount == 0) {
+    private void loadMoreRowChanged(boolean wasShown) {
+        int position = headerRows() + data.size() + footerRows();
+        if (wasShown && !loadMoreShown()) {
             notifyItemRemoved(position);
-        } else if (oldCount == 0 && newCount == 1) {
+        } else if (!wasShown && loadMoreShown()) {
             notifyItemInserted(position);
         }
     }
 
-    private void updateLoadMoreView() {
-        if (mLoadMoreView == null) {
-            return;
-        }
-        switch (mLoadMoreStatus) {
-            case LOAD_MORE_LOADING:
-                mLoadMoreView.setText("正在加载...");
-                break;
-            case LOAD_MORE_END:
-                mLoadMoreView.setText("没有更多了");
-                break;
-            default:
-                mLoadMoreView.setText("加载更多");
-                break;
+    private void showLoadMoreState() {
+        if (loadMoreText != null) {
+            loadMoreText.setText(ended ? "没有更多了" : loading ? "正在加载..." : "加载更多");
         }
     }
 
     // ---------------------------------------------------------------- rows
 
-    private int getHeaderLayoutCount() {
-        return mHeaderLayout != null && mHeaderLayout.getChildCount() > 0 ? 1 : 0;
+    private int headerRows() {
+        return header == null ? 0 : 1;
     }
 
-    private int getFooterLayoutCount() {
-        return mFooterLayout != null && mFooterLayout.getChildCount() > 0 ? 1 : 0;
+    private int footerRows() {
+        return footer == null ? 0 : 1;
     }
 
-    private boolean isEmptyViewShown() {
-        return mEmptyLayout != null && mEmptyLayout.getChildCount() > 0 && mData.isEmpty();
+    private boolean emptyShown() {
+        return emptyView != null && data.isEmpty();
     }
 
     @Override
     public int getItemCount() {
-        if (isEmptyViewShown()) {
-            int count = 1;
-            if (mHeadAndEmpty) {
-                count += getHeaderLayoutCount();
-            }
-            if (mFootAndEmpty) {
-                count += getFooterLayoutCount();
-            }
-            return count;
+        if (emptyShown()) {
+            return (headerWithEmpty ? headerRows() : 0) + 1 + (footerWithEmpty ? footerRows() : 0);
         }
-        return getHeaderLayoutCount() + mData.size() + getFooterLayoutCount() + getLoadMoreViewCount();
+        return headerRows() + data.size() + footerRows() + (loadMoreShown() ? 1 : 0);
     }
 
     @Override
     public int getItemViewType(int position) {
-        if (isEmptyViewShown()) {
-            boolean header = mHeadAndEmpty && getHeaderLayoutCount() == 1;
-            if (header && position == 0) {
-                return HEADER_VIEW;
-            }
-            return position == (header ? 1 : 0) ? EMPTY_VIEW : FOOTER_VIEW;
+        if (emptyShown()) {
+            int emptyPosition = headerWithEmpty ? headerRows() : 0;
+            return position < emptyPosition ? TYPE_HEADER : position == emptyPosition ? TYPE_EMPTY : TYPE_FOOTER;
         }
-        int headerCount = getHeaderLayoutCount();
-        if (position < headerCount) {
-            return HEADER_VIEW;
+        int index = position - headerRows();
+        if (index < 0) {
+            return TYPE_HEADER;
         }
-        int dataPosition = position - headerCount;
-        if (dataPosition < mData.size()) {
-            return getDefItemViewType(dataPosition);
+        if (index < data.size()) {
+            return itemType(data.get(index));
         }
-        if (dataPosition - mData.size() < getFooterLayoutCount()) {
-            return FOOTER_VIEW;
-        }
-        return LOADING_VIEW;
+        return index == data.size() && footer != null ? TYPE_FOOTER : TYPE_LOAD_MORE;
     }
 
     @Override
     public K onCreateViewHolder(ViewGroup parent, int viewType) {
-        K holder;
-        switch (viewType) {
-            case HEADER_VIEW:
-            case FOOTER_VIEW:
-            case LOADING_VIEW:
-                holder = createBaseViewHolder(newRowFrame(parent.getContext(), ViewGroup.LayoutParams.WRAP_CONTENT));
-                break;
-            case EMPTY_VIEW:
-                holder = createBaseViewHolder(newRowFrame(parent.getContext(), ViewGroup.LayoutParams.MATCH_PARENT));
-                break;
-            default:
-                View view = LayoutInflater.from(parent.getContext()).inflate(getLayoutId(viewType), parent, false);
-                holder = createBaseViewHolder(view);
-                final K dataHolder = holder;
-                view.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        int position = dataHolder.getAdapterPosition();
-                        if (mOnItemClickListener != null && position != RecyclerView.NO_POSITION) {
-                            mOnItemClickListener.onItemClick(BaseQuickAdapter.this, v, position - getHeaderLayoutCount());
-                        }
-                    }
-                });
-                break;
+        if (viewType < 0) {
+            // the header, footer, empty or load-more row: a frame that onBindViewHolder fills
+            FrameLayout row = new FrameLayout(parent.getContext());
+            row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    viewType == TYPE_EMPTY ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT));
+            return newHolder(row);
         }
-        holder.setAdapter(this);
+        View view = LayoutInflater.from(parent.getContext()).inflate(layoutOf(viewType), parent, false);
+        final K holder = newHolder(view);
+        view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int position = holder.getAdapterPosition();
+                if (itemClickListener != null && position != RecyclerView.NO_POSITION) {
+                    itemClickListener.onItemClick(BaseQuickAdapter.this, v, position - headerRows());
+                }
+            }
+        });
         return holder;
     }
 
     @Override
     public void onBindViewHolder(K holder, int position) {
         switch (holder.getItemViewType()) {
-            case HEADER_VIEW:
-                showInRow(holder, mHeaderLayout);
+            case TYPE_HEADER:
+                showInRow(holder, header);
                 break;
-            case FOOTER_VIEW:
-                showInRow(holder, mFooterLayout);
+            case TYPE_FOOTER:
+                showInRow(holder, footer);
                 break;
-            case EMPTY_VIEW:
-                showInRow(holder, mEmptyLayout);
+            case TYPE_EMPTY:
+                showInRow(holder, emptyView);
                 break;
-            case LOADING_VIEW:
-                showInRow(holder, getLoadMoreView(holder.itemView.getContext()));
+            case TYPE_LOAD_MORE:
+                showInRow(holder, loadMoreText(holder.itemView.getContext()));
                 break;
             default:
-                convert(holder, mData.get(position - getHeaderLayoutCount()));
+                convert(holder, data.get(position - headerRows()));
                 break;
         }
     }
 
     /**
-     * Every adapter of this project uses BaseViewHolder itself as K.
+     * Every adapter of this project uses BaseViewHolder itself as K. Views the row gives to
+     * addOnClickListener report to the OnItemChildClickListener with the row's data position.
      */
     @SuppressWarnings("unchecked")
-    private K createBaseViewHolder(View view) {
-        return (K) new BaseViewHolder(view);
+    private K newHolder(View view) {
+        final K holder = (K) new BaseViewHolder(view);
+        holder.childClicks = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int position = holder.getAdapterPosition();
+                if (childClickListener != null && position != RecyclerView.NO_POSITION) {
+                    childClickListener.onItemChildClick(BaseQuickAdapter.this, v, position - headerRows());
+                }
+            }
+        };
+        return holder;
     }
 
-    private TextView getLoadMoreView(Context context) {
-        if (mLoadMoreView == null) {
-            mLoadMoreView = new TextView(context);
+    private TextView loadMoreText(Context context) {
+        if (loadMoreText == null) {
+            loadMoreText = new TextView(context);
             int padding = (int) (12 * context.getResources().getDisplayMetrics().density);
-            mLoadMoreView.setPadding(padding, padding, padding, padding);
-            mLoadMoreView.setGravity(Gravity.CENTER);
-            mLoadMoreView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+            loadMoreText.setPadding(padding, padding, padding, padding);
+            loadMoreText.setGravity(Gravity.CENTER);
+            loadMoreText.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT));
-            updateLoadMoreView();
+            showLoadMoreState();
         }
-        return mLoadMoreView;
+        return loadMoreText;
     }
 
     /**
-     * The header, footer, empty and load-more contents are single views kept by the adapter; each is moved
+     * The header, footer, empty view and load-more text are single views kept by the adapter; each is moved
      * into whichever row holder shows it, so a holder created again for the same row never finds it taken.
      */
     private static void showInRow(BaseViewHolder holder, View content) {
@@ -486,28 +410,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         if (content.getParent() == row) {
             return;
         }
-        detach(content);
+        if (content.getParent() != null) {
+            ((ViewGroup) content.getParent()).removeView(content);
+        }
         row.removeAllViews();
         row.addView(content);
-    }
-
-    private static FrameLayout newRowFrame(Context context, int height) {
-        FrameLayout row = new FrameLayout(context);
-        row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
-        return row;
-    }
-
-    private static LinearLayout newRowContent(Context context) {
-        LinearLayout layout = new LinearLayout(context);
-        layout.setOrientation(LinearLayout.VERTICAL);
-        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
-        return layout;
-    }
-
-    private static void detach(View view) {
-        if (view.getParent() instanceof ViewGroup) {
-            ((ViewGroup) view.getParent()).removeView(view);
-        }
     }
 }

@@ -1,39 +1,26 @@
 /*
  * Stand-in for BaseViewHolder of the com.chad.library.adapter.base list-adapter library, written from
- * this project's calls (MainPageAdapter, ManagerAccountsAdapter, SolnovexCheckAdapter: getView, setText,
- * addOnClickListener, and RecyclerView.ViewHolder's getAdapterPosition/getItemViewType). Not the library's code.
+ * this project's calls (MainPageAdapter, ManagerAccountsAdapter, SearchJournalAdapter, SolnovexCheckAdapter:
+ * getView, setText, addOnClickListener, and RecyclerView.ViewHolder's getAdapterPosition/getItemViewType).
+ * Not the library's code.
  */
 package com.chad.library.adapter.base;
 
 import android.support.v7.widget.RecyclerView;
-import android.util.SparseArray;
 import android.view.View;
 import android.widget.TextView;
 
 /**
- * One row of a BaseQuickAdapter. Views looked up by id are cached; a view registered with
- * addOnClickListener reports its clicks to the adapter's OnItemChildClickListener.
+ * One row of a BaseQuickAdapter. A view registered with addOnClickListener reports its clicks to the
+ * adapter's OnItemChildClickListener.
  */
 public class BaseViewHolder extends RecyclerView.ViewHolder {
 
-    private final SparseArray<View> views = new SparseArray<>();
-    private BaseQuickAdapter adapter;
-
-    private final View.OnClickListener childClickListener = new View.OnClickListener() {
-        @Override
-        public void onClick(View v) {
-            if (adapter != null) {
-                adapter.onItemChildClicked(BaseViewHolder.this, v);
-            }
-        }
-    };
+    // set by the adapter that makes the row
+    View.OnClickListener childClicks;
 
     public BaseViewHolder(View view) {
         super(view);
-    }
-
-    void setAdapter(BaseQuickAdapter adapter) {
-        this.adapter = adapter;
     }
 
     /**
@@ -41,12 +28,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
      */
     @SuppressWarnings("unchecked")
     public <V extends View> V getView(int viewId) {
-        View view = views.get(viewId);
-        if (view == null) {
-            view = itemView.findViewById(viewId);
-            views.put(viewId, view);
-        }
-        return (V) view;
+        return (V) itemView.findViewById(viewId);
     }
 
     public BaseViewHolder setText(int viewId, CharSequence value) {
@@ -60,7 +42,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
      */
     public BaseViewHolder addOnClickListener(int viewId) {
         View view = getView(viewId);
-        view.setOnClickListener(childClickListener);
+        view.setOnClickListener(childClicks);
         return this;
     }
 }

@@ -145,9 +145,9 @@ public class SearchJournalActivityTest {
         assertEquals("期刊标题:没有这种期刊", lastCall().query.get("params"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(adapter().getData().isEmpty());
-        // the empty layout's only view, inside the adapter's empty row
+        // the empty layout, inside the adapter's empty row
         View row = activity.rvDetail.getChildAt(0);
-        TextView empty = (TextView) ((ViewGroup) ((ViewGroup) row).getChildAt(0)).getChildAt(0);
+        TextView empty = (TextView) ((ViewGroup) row).getChildAt(0);
         assertEquals("暂无数据", empty.getText().toString());
     }
 }
