@@ -6,12 +6,9 @@ package stubserver;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.protobuf.Timestamp;
-import com.miratia.rpc.bindauthority.AccountId;
 import com.miratia.rpc.bindauthority.BindAccountGrpc;
 import com.miratia.rpc.bindauthority.BindRequest;
 import com.miratia.rpc.bindauthority.BindResponse;
-import com.miratia.rpc.bindauthority.BindType;
 import com.miratia.rpc.bindauthority.CodeDetail;
 import com.miratia.rpc.bindauthority.GetCodeDetailsRequest;
 import com.miratia.rpc.bindauthority.GetCodeDetailsResponse;
@@ -28,7 +25,7 @@ final class BindAccountStub extends BindAccountGrpc.BindAccountImplBase {
         this.data = data;
     }
 
-    /** The code's institution accounts (bind id, institution, bind type, limit user); unknown code → result false. */
+    /** The code's institution accounts (bind id, institution, limit user); unknown code → result false. */
     @Override
     public void getBindIdByCiphertext(GetCodeDetailsRequest request, StreamObserver<GetCodeDetailsResponse> responseObserver) {
         StubServers.record(request);
@@ -43,7 +40,6 @@ final class BindAccountStub extends BindAccountGrpc.BindAccountImplBase {
                 reply.addCodeDetails(CodeDetail.newBuilder()
                         .setBindId(str(d, "bind_id"))
                         .setInstitution(str(d, "institution"))
-                        .setBindType(BindType.valueOf(str(d, "bind_type")))
                         .setLimitUserId(str(d, "limit_user_id")));
             }
         }
@@ -53,8 +49,8 @@ final class BindAccountStub extends BindAccountGrpc.BindAccountImplBase {
 
     /**
      * Binds user (Person) to relatedid (Group, one of the code's accounts). Refused with a message: unknown
-     * code, no user, wrong account types, an account the code does not hold, a user other than the code's
-     * limit user, a user the account refuses.
+     * code, no user, an account the code does not hold, a user other than the code's limit user, a user the
+     * account refuses.
      */
     @Override
     public void bindAccount(BindRequest request, StreamObserver<BindResponse> responseObserver) {
@@ -67,8 +63,6 @@ final class BindAccountStub extends BindAccountGrpc.BindAccountImplBase {
             refusal = "二维码无效或已过期";
         } else if (userId.isEmpty()) {
             refusal = "请先登录";
-        } else if (!"Person".equals(request.getUser().getAccounttype()) || !"Group".equals(request.getRelatedid().getAccounttype())) {
-            refusal = "账号类型错误";
         } else {
             for (JsonElement e : code.getAsJsonArray("code_details")) {
                 if (str(e.getAsJsonObject(), "bind_id").equals(request.getRelatedid().getKey())) {
@@ -91,16 +85,8 @@ final class BindAccountStub extends BindAccountGrpc.BindAccountImplBase {
         if (refusal != null) {
             reply.setServiceResponse(result(false, refusal));
         } else {
-            long now = System.currentTimeMillis();
-            int days = account.get("bind_validity").getAsInt();
             StubServers.recordBinding(request.getCiphertext(), userId, request.getRelatedid().getKey());
-            reply.setServiceResponse(result(true, "绑定成功"))
-                    .setRelatedId(AccountId.newBuilder().setAccounttype("Group").setKey(request.getRelatedid().getKey()))
-                    .setCreateTime(timestamp(now))
-                    .setValidStart(timestamp(now))
-                    .setValidEnd(timestamp(now + days * 24L * 3600 * 1000))
-                    .setBindValidity(days)
-                    .setDownloadLimit(account.get("download_limit").getAsInt());
+            reply.setServiceResponse(result(true, "绑定成功"));
         }
         responseObserver.onNext(reply.build());
         responseObserver.onCompleted();
@@ -108,9 +94,5 @@ final class BindAccountStub extends BindAccountGrpc.BindAccountImplBase {
 
     private static ServiceResponse result(boolean ok, String message) {
         return ServiceResponse.newBuilder().setServiceResult(ok).setResultMessage(message).build();
-    }
-
-    private static Timestamp timestamp(long millis) {
-        return Timestamp.newBuilder().setSeconds(millis / 1000).setNanos((int) (millis % 1000) * 1000000).build();
     }
 }

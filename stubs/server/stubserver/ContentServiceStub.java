@@ -16,11 +16,10 @@ import com.miratia.contentmanagementgrpc.content.GetContentResponse;
 import com.miratia.contentmanagementgrpc.content.ImageDetail;
 import com.miratia.contentmanagementgrpc.content.ImageSize;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -46,15 +45,8 @@ final class ContentServiceStub extends ContentServiceGrpc.ContentServiceImplBase
     @Override
     public void searchContent(GetContentRequest request, StreamObserver<GetContentResponse> responseObserver) {
         StubServers.record(request);
-        long start;
-        long end;
-        try {
-            start = time(request.getQueryStartTime(), Long.MIN_VALUE);
-            end = time(request.getQueryEndTime(), Long.MAX_VALUE);
-        } catch (ParseException e) {
-            responseObserver.onError(Status.INVALID_ARGUMENT.withDescription("bad time: " + e.getMessage()).asException());
-            return;
-        }
+        long start = time(request.getQueryStartTime(), Long.MIN_VALUE);
+        long end = time(request.getQueryEndTime(), Long.MAX_VALUE);
         List<JsonObject> hits = new ArrayList<>();
         for (JsonObject c : data.contents) {
             boolean inCategory = false;
@@ -69,7 +61,6 @@ final class ContentServiceStub extends ContentServiceGrpc.ContentServiceImplBase
         hits.sort(Comparator.comparingLong(data::publishTime).reversed());
         int pageSize = request.getPageSize() > 0 ? request.getPageSize() : 20;
         int from = (Math.max(request.getPage(), 1) - 1) * pageSize;
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
         GetContentResponse.Builder reply = GetContentResponse.newBuilder();
         for (int i = from; i < hits.size() && i < from + pageSize; i++) {
             JsonObject c = hits.get(i);
@@ -77,11 +68,7 @@ final class ContentServiceStub extends ContentServiceGrpc.ContentServiceImplBase
                     .setId(c.get("id").getAsInt())
                     .setTitle(str(c, "title"))
                     .setUrl(http.base() + "/content/" + str(c, "id"))
-                    .setExcerpt(str(c, "excerpt"))
-                    .setDate(format.format(new Date(data.publishTime(c))));
-            for (JsonElement category : c.getAsJsonArray("categories")) {
-                content.addCategories(category.getAsString());
-            }
+                    .setExcerpt(str(c, "excerpt"));
             for (Map.Entry<String, JsonElement> field : c.getAsJsonObject("custom_fields").entrySet()) {
                 content.putCustomFields(field.getKey(), field.getValue().getAsString());
             }
@@ -110,7 +97,7 @@ final class ContentServiceStub extends ContentServiceGrpc.ContentServiceImplBase
         responseObserver.onCompleted();
     }
 
-    private static long time(String text, long fallback) throws ParseException {
-        return text.isEmpty() ? fallback : new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(text).getTime();
+    private static long time(String text, long fallback) {
+        return text.isEmpty() ? fallback : LocalDateTime.parse(text).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 }

@@ -17,11 +17,9 @@ import static stubserver.StubData.str;
 
 final class PersonalServiceStub extends PersonalServiceGrpc.PersonalServiceImplBase {
     private final StubData data;
-    private final StubHttp http;
 
-    PersonalServiceStub(StubData data, StubHttp http) {
+    PersonalServiceStub(StubData data) {
         this.data = data;
-        this.http = http;
     }
 
     /** The login name is the user id; an unknown user or a wrong password gets a LoginResponse with the error set. */
@@ -38,7 +36,6 @@ final class PersonalServiceStub extends PersonalServiceGrpc.PersonalServiceImplB
                 .setUserId(str(user, "user_id"))
                 .setUserNickName(str(user, "nick_name"))
                 .setUserRealName(str(user, "real_name"))
-                .setUserAvatarUrl(http.base() + "/img/blue.png")
                 .setLoginToken(str(user, "login_token"))
                 .build());
         responseObserver.onCompleted();

@@ -60,10 +60,8 @@ final class StubHttp {
             String path = ex.getRequestURI().getPath();
             Map<String, String> query = query(ex.getRequestURI().getRawQuery());
             String token = ex.getRequestHeaders().getFirst("token");
-            StubServers.record(new StubServers.HttpCall(ex.getRequestMethod(), path, query, token));
-            if (!"GET".equals(ex.getRequestMethod())) {
-                send(ex, 405, "text/plain", "GET only");
-            } else if (path.equals("/api/PersonCheck")) {
+            StubServers.record(new StubServers.HttpCall(path, query, token));
+            if (path.equals("/api/PersonCheck")) {
                 checkList(ex, query, token);
             } else if (path.startsWith("/api/PersonCheck/")) {
                 checkResult(ex, path.substring("/api/PersonCheck/".length()), token);
@@ -80,8 +78,6 @@ final class StubHttp {
             } else {
                 send(ex, 404, "text/plain", "no such path: " + path);
             }
-        } catch (NumberFormatException e) {
-            send(ex, 400, "text/plain", "bad number: " + e.getMessage());
         } finally {
             ex.close();
         }
@@ -211,7 +207,7 @@ final class StubHttp {
 
     private void image(HttpExchange ex, String name) throws IOException {
         File file = new File(new File(data.dir, "img"), name);
-        if (!name.matches("[A-Za-z0-9_-]+\\.png") || !file.isFile()) {
+        if (!file.isFile()) {
             send(ex, 404, "text/plain", "no such image");
             return;
         }

@@ -41,7 +41,7 @@ public final class StubServers {
             grpc = NettyServerBuilder.forAddress(new InetSocketAddress("127.0.0.1", 0))
                     .addService(new BindAccountStub(data))
                     .addService(new ContentServiceStub(data, http))
-                    .addService(new PersonalServiceStub(data, http))
+                    .addService(new PersonalServiceStub(data))
                     .build()
                     .start();
         } catch (IOException e) {
@@ -91,37 +91,16 @@ public final class StubServers {
         bindings.add(ciphertext + " " + userId + "→" + accountId);
     }
 
-    /** Starts both servers, prints their ports and the settings for running the app against them, and stays up. */
-    public static void main(String[] args) throws InterruptedException {
-        start();
-        System.out.println("gRPC server: 127.0.0.1:" + grpc.getPort());
-        System.out.println("HTTP server: " + http.base());
-        StringBuilder props = new StringBuilder();
-        for (String key : new String[]{"news.grpc.host", "news.grpc.port", "news.bind.host", "news.bind.port",
-                "news.check.list.url", "news.check.result.url", "news.search.list.url", "news.search.detail.url"}) {
-            props.append(" -D").append(key).append('=').append(System.getProperty(key));
-        }
-        System.out.println("settings:" + props);
-        grpc.awaitTermination();
-    }
-
-    /** One request the HTTP server received: method, path, decoded query parameters, "token" header. */
+    /** One request the HTTP server received: path, decoded query parameters, "token" header. */
     public static final class HttpCall {
-        public final String method;
         public final String path;
         public final Map<String, String> query;
         public final String token;
 
-        HttpCall(String method, String path, Map<String, String> query, String token) {
-            this.method = method;
+        HttpCall(String path, Map<String, String> query, String token) {
             this.path = path;
             this.query = query;
             this.token = token;
-        }
-
-        @Override
-        public String toString() {
-            return method + " " + path + " " + query + (token == null ? "" : " token=" + token);
         }
     }
 }
