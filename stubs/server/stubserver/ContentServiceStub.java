@@ -77,11 +77,7 @@ final class ContentServiceStub extends ContentServiceGrpc.ContentServiceImplBase
                     .setId(c.get("id").getAsInt())
                     .setTitle(str(c, "title"))
                     .setUrl(http.base() + "/content/" + str(c, "id"))
-                    .setExcerpt(str(c, "excerpt"))
-                    .setDate(format.format(new Date(data.publishTime(c))));
-            for (JsonElement category : c.getAsJsonArray("categories")) {
-                content.addCategories(category.getAsString());
-            }
+                    .setExcerpt(str(c, "excerpt"));
             for (Map.Entry<String, JsonElement> field : c.getAsJsonObject("custom_fields").entrySet()) {
                 content.putCustomFields(field.getKey(), field.getValue().getAsString());
             }

@@ -1,15 +1,13 @@
 package com.miratia.contentmanagementgrpc.content;
 
 import static io.grpc.MethodDescriptor.generateFullMethodName;
-import static io.grpc.stub.ClientCalls.asyncUnaryCall;
 import static io.grpc.stub.ClientCalls.blockingUnaryCall;
-import static io.grpc.stub.ClientCalls.futureUnaryCall;
 import static io.grpc.stub.ServerCalls.asyncUnaryCall;
 import static io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall;
 
 /**
  * Entry point for the ContentService service. It holds one descriptor per RPC, an abstract base
- * for servers, and three client stub styles that share those descriptors. Both RPCs are unary.
+ * for servers, and a blocking client stub that shares those descriptors. Both RPCs are unary.
  */
 public final class ContentServiceGrpc {
 
@@ -42,26 +40,11 @@ public final class ContentServiceGrpc {
           .build();
 
   /**
-   * Creates a new async stub that supports all call types for the service
-   */
-  public static ContentServiceStub newStub(io.grpc.Channel channel) {
-    return new ContentServiceStub(channel);
-  }
-
-  /**
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static ContentServiceBlockingStub newBlockingStub(
       io.grpc.Channel channel) {
     return new ContentServiceBlockingStub(channel);
-  }
-
-  /**
-   * Creates a new ListenableFuture-style stub that supports unary calls on the service
-   */
-  public static ContentServiceFutureStub newFutureStub(
-      io.grpc.Channel channel) {
-    return new ContentServiceFutureStub(channel);
   }
 
   private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
@@ -120,39 +103,6 @@ public final class ContentServiceGrpc {
   }
 
   /**
-   * Async client stub. Each method returns at once; the reply or the error status arrives later on
-   * the supplied StreamObserver.
-   */
-  public static final class ContentServiceStub extends io.grpc.stub.AbstractStub<ContentServiceStub> {
-    private ContentServiceStub(io.grpc.Channel channel) {
-      super(channel);
-    }
-
-    private ContentServiceStub(io.grpc.Channel channel,
-        io.grpc.CallOptions callOptions) {
-      super(channel, callOptions);
-    }
-
-    @java.lang.Override
-    protected ContentServiceStub build(io.grpc.Channel channel,
-        io.grpc.CallOptions callOptions) {
-      return new ContentServiceStub(channel, callOptions);
-    }
-
-    public void searchContent(com.miratia.contentmanagementgrpc.content.GetContentRequest request,
-        io.grpc.stub.StreamObserver<com.miratia.contentmanagementgrpc.content.GetContentResponse> responseObserver) {
-      asyncUnaryCall(
-          getChannel().newCall(METHOD_SEARCH_CONTENT, getCallOptions()), request, responseObserver);
-    }
-
-    public void getImgList(com.miratia.contentmanagementgrpc.content.GetContentImgListRequest request,
-        io.grpc.stub.StreamObserver<com.miratia.contentmanagementgrpc.content.GetContentImgListResponse> responseObserver) {
-      asyncUnaryCall(
-          getChannel().newCall(METHOD_GET_IMG_LIST, getCallOptions()), request, responseObserver);
-    }
-  }
-
-  /**
    * Blocking client stub. Each method holds the calling thread until the reply arrives; a non-OK
    * status is thrown as StatusRuntimeException.
    */
@@ -180,38 +130,6 @@ public final class ContentServiceGrpc {
     public com.miratia.contentmanagementgrpc.content.GetContentImgListResponse getImgList(com.miratia.contentmanagementgrpc.content.GetContentImgListRequest request) {
       return blockingUnaryCall(
           getChannel(), METHOD_GET_IMG_LIST, getCallOptions(), request);
-    }
-  }
-
-  /**
-   * Future client stub. Each method returns immediately with a ListenableFuture of the reply.
-   */
-  public static final class ContentServiceFutureStub extends io.grpc.stub.AbstractStub<ContentServiceFutureStub> {
-    private ContentServiceFutureStub(io.grpc.Channel channel) {
-      super(channel);
-    }
-
-    private ContentServiceFutureStub(io.grpc.Channel channel,
-        io.grpc.CallOptions callOptions) {
-      super(channel, callOptions);
-    }
-
-    @java.lang.Override
-    protected ContentServiceFutureStub build(io.grpc.Channel channel,
-        io.grpc.CallOptions callOptions) {
-      return new ContentServiceFutureStub(channel, callOptions);
-    }
-
-    public com.google.common.util.concurrent.ListenableFuture<com.miratia.contentmanagementgrpc.content.GetContentResponse> searchContent(
-        com.miratia.contentmanagementgrpc.content.GetContentRequest request) {
-      return futureUnaryCall(
-          getChannel().newCall(METHOD_SEARCH_CONTENT, getCallOptions()), request);
-    }
-
-    public com.google.common.util.concurrent.ListenableFuture<com.miratia.contentmanagementgrpc.content.GetContentImgListResponse> getImgList(
-        com.miratia.contentmanagementgrpc.content.GetContentImgListRequest request) {
-      return futureUnaryCall(
-          getChannel().newCall(METHOD_GET_IMG_LIST, getCallOptions()), request);
     }
   }
 

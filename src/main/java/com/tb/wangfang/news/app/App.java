@@ -13,22 +13,15 @@ import com.tb.wangfang.news.utils.ToastUtil;
  */
 public class App extends Application {
 
-    private static App instance;
-
     private static AppComponent appComponent;
-
-    public static synchronized App getInstance() {
-        return instance;
-    }
 
     @Override
     public void onCreate() {
         super.onCreate();
-        instance = this;
         ToastUtil.init(this);
         // Built once; every activity and fragment component depends on this one.
         appComponent = DaggerAppComponent.builder()
-                .appModule(new AppModule(instance))
+                .appModule(new AppModule(this))
                 .httpModule(new HttpModule())
                 .build();
     }

@@ -17,14 +17,12 @@ import butterknife.Unbinder;
  */
 public abstract class SimpleFragment extends Fragment {
 
-    protected View mView;
     private Unbinder mUnBinder;
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        mView = inflater.inflate(getLayoutId(), container, false);
-        return mView;
+        return inflater.inflate(getLayoutId(), container, false);
     }
 
     @Override

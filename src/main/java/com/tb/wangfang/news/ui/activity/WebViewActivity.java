@@ -25,7 +25,6 @@ public class WebViewActivity extends SimpleActivity {
         Intent intent = new Intent(activity, WebViewActivity.class);
         intent.putExtra("url", url);
         intent.putExtra("title", title);
-        intent.putExtra("x", x);
         activity.startActivity(intent);
     }
 
