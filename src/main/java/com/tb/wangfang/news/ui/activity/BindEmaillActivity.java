@@ -6,7 +6,7 @@ import com.tb.wangfang.news.R;
 import com.tb.wangfang.news.base.SimpleActivity;
 
 /**
- * The first commit names no view of this screen but its binder; only the return control is bound.
+ * 绑定邮箱。目前只有返回键，点击关闭本页。
  */
 public class BindEmaillActivity extends SimpleActivity {
 

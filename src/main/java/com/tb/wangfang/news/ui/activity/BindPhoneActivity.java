@@ -22,8 +22,7 @@ import io.grpc.ManagedChannel;
 import javax.inject.Inject;
 
 /**
- * Phone number, verification code and their buttons; the first commit gives only the return
- * control a purpose.
+ * 绑定手机：区号、手机号和验证码。其余按钮暂无动作，返回键关闭本页。
  */
 public class BindPhoneActivity extends SimpleActivity {
 

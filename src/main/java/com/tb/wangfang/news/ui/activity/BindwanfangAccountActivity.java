@@ -21,8 +21,7 @@ import io.grpc.ManagedChannel;
 import javax.inject.Inject;
 
 /**
- * The bind-account screen: account, password and a bind button; only the return control has a
- * purpose in the first commit.
+ * 绑定账号：账号和密码。显示密码、绑定暂无动作，返回键关闭本页。
  */
 public class BindwanfangAccountActivity extends SimpleActivity {
 

@@ -21,8 +21,7 @@ import io.grpc.ManagedChannel;
 import javax.inject.Inject;
 
 /**
- * Document detail screen: counters, a similar-papers list and the read/collect/share row. The
- * first commit gives only the return control a purpose.
+ * 文献详情：各项计数、相似文献列表和在线阅读/收藏/分享。这几项暂无动作，返回键关闭本页。
  */
 public class DocDetailActivity extends SimpleActivity {
 

@@ -14,7 +14,7 @@ import io.grpc.ManagedChannel;
 import javax.inject.Inject;
 
 /**
- * The first commit names no view of this screen but its binder; only the return control is bound.
+ * 修改昵称。目前只有返回键，点击关闭本页。
  */
 public class EditNackNameActivity extends SimpleActivity {
 

@@ -21,8 +21,7 @@ import io.grpc.ManagedChannel;
 import javax.inject.Inject;
 
 /**
- * Profile form: one row per field, each a label and its value. The first commit gives only the
- * return control a purpose.
+ * 编辑个人信息：每行一项及其内容。头像和各行暂无点击动作，返回键关闭本页。
  */
 public class EditPersonInforActivity extends SimpleActivity {
 

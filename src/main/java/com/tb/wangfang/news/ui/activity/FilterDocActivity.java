@@ -22,8 +22,7 @@ import com.tb.wangfang.news.presenter.FilterDocPresenter;
 import com.tb.wangfang.news.widget.FlowLayout;
 
 /**
- * A result list with a right-hand drawer of four option rows; what is filtered is not described
- * in the first commit, so only the return control has a purpose.
+ * 筛选：结果列表和右侧抽屉中的四个选项。菜单、选项、重置、完成暂无动作，返回键关闭本页。
  */
 public class FilterDocActivity extends BaseActivity<FilterDocPresenter> implements FilterDocContract.View {
 

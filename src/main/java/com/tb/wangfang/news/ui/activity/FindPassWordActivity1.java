@@ -22,8 +22,7 @@ import io.grpc.ManagedChannel;
 import javax.inject.Inject;
 
 /**
- * First step of finding a password: account, phone number and code. The first commit gives only
- * the return control a purpose.
+ * 找回密码第一步：账号、手机号和验证码。获取验证码、下一步暂无动作，返回键关闭本页。
  */
 public class FindPassWordActivity1 extends SimpleActivity {
 

@@ -20,8 +20,7 @@ import io.grpc.ManagedChannel;
 import javax.inject.Inject;
 
 /**
- * Second step of finding a password: the new password twice. The first commit gives only the
- * return control a purpose.
+ * 找回密码第二步：两次输入新密码。提交暂无动作，返回键关闭本页。
  */
 public class FindPasswordActivity2 extends SimpleActivity {
 

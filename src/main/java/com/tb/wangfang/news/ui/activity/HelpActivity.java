@@ -12,7 +12,7 @@ import com.tb.wangfang.news.model.prefs.ImplPreferencesHelper;
 import javax.inject.Inject;
 
 /**
- * The first commit names no view of this screen but its binder; only the return control is bound.
+ * 帮助。目前只有返回键，点击关闭本页。
  */
 public class HelpActivity extends SimpleActivity {
 

@@ -9,8 +9,7 @@ import com.tb.wangfang.news.R;
 import com.tb.wangfang.news.base.SimpleActivity;
 
 /**
- * A pager with a row for its page dots; the first commit defines no image list for it and no
- * return control.
+ * 图片浏览：翻页和一行页码圆点。暂无图片，也没有返回键。
  */
 public class ImageBrowseActivity extends SimpleActivity {
 

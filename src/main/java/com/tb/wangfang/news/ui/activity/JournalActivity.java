@@ -23,8 +23,7 @@ import io.grpc.ManagedChannel;
 import javax.inject.Inject;
 
 /**
- * 期刊详情：header of one journal and its period tabs. SearchJournalActivity opens it with the
- * journal's perio id under "article_id".
+ * 期刊详情：期刊信息和各期标签页。SearchJournalActivity 以 "article_id" 传入期刊的 perio id。
  */
 public class JournalActivity extends SimpleActivity {
 

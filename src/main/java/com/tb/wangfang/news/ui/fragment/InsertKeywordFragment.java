@@ -52,7 +52,7 @@ public class InsertKeywordFragment extends SimpleFragment {
     }
 
     /**
-     * The first commit names this handler but says nothing of what it does.
+     * 完成，暂无动作
      */
     @OnClick(R.id.btn_complete)
     public void onViewClicked() {

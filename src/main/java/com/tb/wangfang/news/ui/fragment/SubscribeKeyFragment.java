@@ -53,7 +53,7 @@ public class SubscribeKeyFragment extends SimpleFragment {
     }
 
     /**
-     * The first commit names this handler but says nothing of what it does.
+     * 展开，暂无动作
      */
     @OnClick(R.id.iv_spread_item)
     public void onViewClicked(View view) {

@@ -41,7 +41,7 @@ public class ThirdFragment extends BaseFragment<ThirdPresenter> implements Third
     }
 
     /**
-     * The first commit names this handler but says nothing of what it does.
+     * 下载，暂无动作
      */
     @OnClick(R.id.btn_down)
     public void down() {
