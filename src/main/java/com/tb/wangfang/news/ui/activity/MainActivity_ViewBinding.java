@@ -13,17 +13,16 @@ import com.tb.wangfang.news.R;
  * Binds MainActivity's four tab controls. Each is both a field and a click target, and every
  * click calls onViewClicked with the clicked view.
  */
-@SuppressWarnings("ALL")
 public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinder {
   protected T target;
 
-  private View viewTabFirst;
+  private View view2131099879;
 
-  private View viewTabSecond;
+  private View view2131099880;
 
-  private View viewTabThird;
+  private View view2131099881;
 
-  private View viewTabFourth;
+  private View view2131099882;
 
   public MainActivity_ViewBinding(final T target, Finder finder, Object source) {
     this.target = target;
@@ -32,7 +31,7 @@ public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinde
     // One lookup serves the field and the listener; castView throws if the view is no TextView.
     view = finder.findRequiredView(source, R.id.tv_tab_first, "field 'tvTabFirst' and method 'onViewClicked'");
     target.tvTabFirst = finder.castView(view, R.id.tv_tab_first, "field 'tvTabFirst'", TextView.class);
-    viewTabFirst = view;
+    view2131099879 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -41,7 +40,7 @@ public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinde
     });
     view = finder.findRequiredView(source, R.id.tv_tab_second, "field 'tvTabSecond' and method 'onViewClicked'");
     target.tvTabSecond = finder.castView(view, R.id.tv_tab_second, "field 'tvTabSecond'", TextView.class);
-    viewTabSecond = view;
+    view2131099880 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -50,7 +49,7 @@ public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinde
     });
     view = finder.findRequiredView(source, R.id.tv_tab_third, "field 'tvTabThird' and method 'onViewClicked'");
     target.tvTabThird = finder.castView(view, R.id.tv_tab_third, "field 'tvTabThird'", TextView.class);
-    viewTabThird = view;
+    view2131099881 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -59,7 +58,7 @@ public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinde
     });
     view = finder.findRequiredView(source, R.id.tv_tab_fourth, "field 'tvTabFourth' and method 'onViewClicked'");
     target.tvTabFourth = finder.castView(view, R.id.tv_tab_fourth, "field 'tvTabFourth'", TextView.class);
-    viewTabFourth = view;
+    view2131099882 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -79,14 +78,14 @@ public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinde
     target.tvTabFourth = null;
 
     // The listeners capture target, so they are removed to release it.
-    viewTabFirst.setOnClickListener(null);
-    viewTabFirst = null;
-    viewTabSecond.setOnClickListener(null);
-    viewTabSecond = null;
-    viewTabThird.setOnClickListener(null);
-    viewTabThird = null;
-    viewTabFourth.setOnClickListener(null);
-    viewTabFourth = null;
+    view2131099879.setOnClickListener(null);
+    view2131099879 = null;
+    view2131099880.setOnClickListener(null);
+    view2131099880 = null;
+    view2131099881.setOnClickListener(null);
+    view2131099881 = null;
+    view2131099882.setOnClickListener(null);
+    view2131099882 = null;
 
     this.target = null;
   }
