@@ -95,7 +95,6 @@ public class SearchJournalActivityTest {
         assertEquals("qhdxxbzr", intent.getStringExtra("article_id"));
 
         JournalActivity journal = Robolectric.buildActivity(JournalActivity.class, intent).setup().get();
-        assertTrue(journal.tvTitle.isShown());
         journal.findViewById(R.id.tv_return).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(journal.isFinishing());

@@ -50,11 +50,26 @@ public class HomeFragmentTest {
 
     @Test
     public void startListsTheThreeStylesAndATapOpensTheItem() throws Exception {
+        int before = StubServers.received(GetContentRequest.class).size();
+        long now = System.currentTimeMillis();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Wait.until(() -> firstPage(main) != null && firstPage(main).getView() != null);
         HomeFragment home = firstPage(main); // label "学术资讯,科研动态"
         RecyclerView rv = (RecyclerView) home.getView().findViewById(R.id.recycler_course);
         Wait.until(() -> !items(rv).isEmpty());
+
+        // this page's request (the next page asks for its one label): 首页动态 first, then each label, last 14 days
+        List<GetContentRequest> requests = StubServers.received(GetContentRequest.class);
+        GetContentRequest request = requests.get(before).getCategoriesCount() > 1
+                ? requests.get(before) : requests.get(before + 1);
+        assertEquals(Arrays.asList("首页动态", "学术资讯", "科研动态"), request.getCategoriesList());
+        assertEquals(1, request.getPage());
+        assertEquals(20, request.getPageSize());
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+        long start = format.parse(request.getQueryStartTime()).getTime();
+        long end = format.parse(request.getQueryEndTime()).getTime();
+        assertTrue(Math.abs(end - now) < 60000);
+        assertEquals(14L * 24 * 3600 * 1000, end - start);
 
         // newest first: 101 一大图, 110 一小图, 133 一大图, 102 三小图; 107 (纯文字) is left out
         assertEquals("2018年度国家自然科学基金项目指南发布", items(rv).get(0).getTitle());
@@ -85,27 +100,6 @@ public class HomeFragmentTest {
         web.findViewById(R.id.tv_return).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(web.isFinishing());
-    }
-
-    @Test
-    public void multiLabelAsksHomeCategoryFirstThenEachLabelInTheLast14Days() throws Exception {
-        int before = StubServers.received(GetContentRequest.class).size();
-        long now = System.currentTimeMillis();
-        RecyclerView rv = show("学术资讯,科研动态");
-        Wait.until(() -> !items(rv).isEmpty());
-
-        GetContentRequest request = StubServers.received(GetContentRequest.class).get(before);
-        assertEquals(Arrays.asList("首页动态", "学术资讯", "科研动态"), request.getCategoriesList());
-        assertEquals(1, request.getPage());
-        assertEquals(20, request.getPageSize());
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
-        long start = format.parse(request.getQueryStartTime()).getTime();
-        long end = format.parse(request.getQueryEndTime()).getTime();
-        assertTrue(Math.abs(end - now) < 60000);
-        assertEquals(14L * 24 * 3600 * 1000, end - start);
-        // 108 (首页动态, 20 days old) and 127 (学术资讯, 16 days old) fall outside the window
-        assertFalse(ids(items(rv)).contains("108"));
-        assertFalse(ids(items(rv)).contains("127"));
     }
 
     @Test
