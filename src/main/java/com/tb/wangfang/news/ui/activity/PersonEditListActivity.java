@@ -19,8 +19,7 @@ import io.grpc.ManagedChannel;
 import javax.inject.Inject;
 
 /**
- * Searchable pick list (tv_page_title, et_search, rv); which list it shows is not given by the first
- * commit, so only the return control acts.
+ * 可搜索的选择列表。目前只有返回键，点击关闭本页。
  */
 public class PersonEditListActivity extends SimpleActivity {
     @BindView(R.id.tv_page_title)

@@ -59,10 +59,14 @@ public class HomeFragmentTest {
         RecyclerView rv = (RecyclerView) home.getView().findViewById(R.id.recycler_course);
         Wait.until(() -> !items(rv).isEmpty());
 
-        // this page's request (the next page asks for its one label): 首页动态 first, then each label, last 14 days
+        // this page's request (the other pages ask for one label each): 首页动态 first, then each label, last 14 days
         List<GetContentRequest> requests = StubServers.received(GetContentRequest.class);
-        GetContentRequest request = requests.get(before).getCategoriesCount() > 1
-                ? requests.get(before) : requests.get(before + 1);
+        GetContentRequest request = null;
+        for (GetContentRequest sent : requests.subList(before, requests.size())) {
+            if (sent.getCategoriesCount() > 1) {
+                request = sent;
+            }
+        }
         assertEquals(Arrays.asList("首页动态", "学术资讯", "科研动态"), request.getCategoriesList());
         assertEquals(1, request.getPage());
         assertEquals(20, request.getPageSize());
