@@ -2,6 +2,7 @@ package com.tb.wangfang.news.model.prefs;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.text.TextUtils;
 
 /**
  * <p>描述：SharedPreferences存储登录用户信息</p>
@@ -55,5 +56,18 @@ public class ImplPreferencesHelper {
 
     public void setUserName(String userName) {
         mSPrefs.edit().putString(KEY_USER_NAME, userName).apply();
+    }
+
+    /**
+     * 显示的用户名：真实姓名优先，其次昵称，再次用户Id；都没有时为空
+     */
+    public String getShowName() {
+        if (!TextUtils.isEmpty(getUserName())) {
+            return getUserName();
+        }
+        if (!TextUtils.isEmpty(getNickName())) {
+            return getNickName();
+        }
+        return getUserId();
     }
 }

@@ -86,14 +86,8 @@ public class SolnoVexCheckActivity extends SimpleActivity {
         adapter.setHeaderFooterEmpty(true,true);
 
         TextView tvUserName = (TextView) headView.findViewById(R.id.tv_user_name);
-        if (!TextUtils.isEmpty(preferencesHelper.getUserId())) {
-            tvUserName.setText(preferencesHelper.getUserId());
-        }
-        if (!TextUtils.isEmpty(preferencesHelper.getNickName())) {
-            tvUserName.setText(preferencesHelper.getNickName());
-        }
-        if (!TextUtils.isEmpty(preferencesHelper.getUserName())) {
-            tvUserName.setText(preferencesHelper.getUserName());
+        if (!TextUtils.isEmpty(preferencesHelper.getShowName())) {
+            tvUserName.setText(preferencesHelper.getShowName());
         }
         getData();
     }

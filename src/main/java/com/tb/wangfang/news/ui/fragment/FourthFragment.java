@@ -54,16 +54,8 @@ public class FourthFragment extends BaseFragment<FourthPresenter> implements Fou
     public void onResume() {
         super.onResume();
         //登录返回后刷新用户名
-        tvUserName.setText("登录");
-        if (!TextUtils.isEmpty(PreferencesHelper.getUserId())) {
-            tvUserName.setText(PreferencesHelper.getUserId());
-        }
-        if (!TextUtils.isEmpty(PreferencesHelper.getNickName())) {
-            tvUserName.setText(PreferencesHelper.getNickName());
-        }
-        if (!TextUtils.isEmpty(PreferencesHelper.getUserName())) {
-            tvUserName.setText(PreferencesHelper.getUserName());
-        }
+        String name = PreferencesHelper.getShowName();
+        tvUserName.setText(TextUtils.isEmpty(name) ? "登录" : name);
     }
 
     @OnClick({R.id.tv_user_name, R.id.tv_my_check})
