@@ -39,6 +39,7 @@ import io.reactivex.Single;
 import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -77,6 +78,7 @@ public class BindManageAccountActivity extends SimpleActivity {
     ImplPreferencesHelper preferencesHelper;
     private boolean isFirst = true;
     private ManagedChannel managedChannel2;
+    private CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     protected int getLayout() {
@@ -92,6 +94,15 @@ public class BindManageAccountActivity extends SimpleActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        if (managedChannel2 != null) {
+            managedChannel2.shutdown();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -119,7 +130,7 @@ public class BindManageAccountActivity extends SimpleActivity {
         //从服务器上获得PC账号判断
         if (isFirst) {
             isFirst = false;
-        } else {
+        } else if (myCollectResponse != null && myCollectResponse.getCodeDetailsCount() > 0) {
             tvUserName.setText(preferencesHelper.getUserId());
 
             if (myCollectResponse.getServiceResponse().getServiceResult()) {
@@ -178,7 +189,7 @@ public class BindManageAccountActivity extends SimpleActivity {
 
 
     private void bindAccount(String accountId, String ciphertext) {
-        Single.create(new SingleOnSubscribe<BindResponse>() {
+        disposables.add(Single.create(new SingleOnSubscribe<BindResponse>() {
             @Override
             public void subscribe(SingleEmitter<BindResponse> e) throws Exception {
                 BindAccountGrpc.BindAccountBlockingStub bindAccountBlockingStub = BindAccountGrpc.newBlockingStub(managedChannel2);
@@ -216,11 +227,11 @@ public class BindManageAccountActivity extends SimpleActivity {
                         ToastUtil.shortShow("服务器错误");
 
                     }
-                });
+                }));
     }
 
     private void getAccountData(String ciphertext) {
-        Single.create(new SingleOnSubscribe<GetCodeDetailsResponse>() {
+        disposables.add(Single.create(new SingleOnSubscribe<GetCodeDetailsResponse>() {
             @Override
             public void subscribe(SingleEmitter<GetCodeDetailsResponse> e) throws Exception {
                 BindAccountGrpc.BindAccountBlockingStub bindAccountBlockingStub = BindAccountGrpc.newBlockingStub(managedChannel2);
@@ -268,7 +279,7 @@ public class BindManageAccountActivity extends SimpleActivity {
                                     finish();
                                     ToastUtil.show("未找到绑定机构");
                                 }
-                            } else {
+                            } else if (myCollectResponse.getCodeDetailsCount() > 0) {
                                 //本地为空，判断
                                 if (TextUtils.isEmpty(myCollectResponse.getCodeDetails(0).getLimitUserId())) {
                                     //没有限制ID
@@ -299,7 +310,7 @@ public class BindManageAccountActivity extends SimpleActivity {
                         Logger.d("onError: " + e.getMessage());
                         ToastUtil.shortShow("服务器错误");
                     }
-                });
+                }));
     }
 
 
