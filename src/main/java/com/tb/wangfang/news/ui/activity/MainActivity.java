@@ -42,6 +42,8 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
      */
     private int currentIndex = -1;
 
+    private static final String TAG_TAB = "main_tab_";
+
     @Override
     protected int getLayout() {
         DaggerActivityComponent.builder().appComponent(App.getAppComponent())
@@ -53,6 +55,15 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     @Override
     protected void initEventAndData() {
         fragments = new Fragment[]{new FirstFragment(), new SecondFragment(), new ThirdFragment(), new FourthFragment()};
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < fragments.length; i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag(TAG_TAB + i);
+            if (restored != null) {
+                fragments[i] = restored;
+                transaction.hide(restored);
+            }
+        }
+        transaction.commit();
         showFragment(0);
     }
 
@@ -88,7 +99,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         if (fragments[index].isAdded()) {
             transaction.show(fragments[index]);
         } else {
-            transaction.add(R.id.fl_main_content, fragments[index]);
+            transaction.add(R.id.fl_main_content, fragments[index], TAG_TAB + index);
         }
         transaction.commit();
         currentIndex = index;
