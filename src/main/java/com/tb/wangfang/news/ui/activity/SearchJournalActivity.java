@@ -131,6 +131,7 @@ public class SearchJournalActivity extends SimpleActivity implements BaseQuickAd
      * page 3 asks for rows 41–60.
      */
     private void search(String trim) {
+        final int requestPage = page;
         OkHttpUtils.get()
                 .url(ServerConfig.SEARCH_LIST_URL)
                 .addParams("params", "期刊标题:" + trim)
@@ -142,6 +143,12 @@ public class SearchJournalActivity extends SimpleActivity implements BaseQuickAd
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         Logger.d("onError: " + e.getMessage());
+                        if (requestPage != page || !TextUtils.equals(trim, searchWords)) {
+                            return;
+                        }
+                        if (page > 1) {
+                            page--;
+                        }
                         ToastUtil.shortShow("网络异常");
                         // Guards against the view field already being cleared when the callback
                         // runs.
@@ -153,7 +160,7 @@ public class SearchJournalActivity extends SimpleActivity implements BaseQuickAd
                         // footer, so another page can be requested.
                         journalAdapter.setEnableLoadMore(true);
                         journalAdapter.loadMoreComplete();
-                        // no dialog exists when refreshing before the first search
+                        // the dialog is only created by a submitted search
                         if (dialog != null) {
                             dialog.dismiss();
                         }
@@ -161,6 +168,9 @@ public class SearchJournalActivity extends SimpleActivity implements BaseQuickAd
 
                     @Override
                     public void onResponse(String response, int id) {
+                        if (requestPage != page || !TextUtils.equals(trim, searchWords)) {
+                            return;
+                        }
                         if (swipeLayout != null) {
                             swipeLayout.setEnabled(true);
                             swipeLayout.setRefreshing(false);
@@ -205,6 +215,10 @@ public class SearchJournalActivity extends SimpleActivity implements BaseQuickAd
     public void onRefresh() {
         // Paging is off while a refresh reloads page 1, so a load-more cannot advance page
         // meanwhile. Both callbacks turn it back on.
+        if (searchWords == null) {
+            swipeLayout.setRefreshing(false);
+            return;
+        }
         journalAdapter.setEnableLoadMore(false);
         page = 1;
         search(searchWords);
