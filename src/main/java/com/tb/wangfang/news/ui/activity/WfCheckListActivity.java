@@ -95,6 +95,9 @@ public class WfCheckListActivity extends SimpleActivity implements BaseQuickAdap
                     public void onError(Call call, Exception e, int id) {
                         Logger.d("onError: " + e.getMessage());
                         ToastUtil.shortShow("网络异常");
+                        if (page > 0) {
+                            page -= 20;
+                        }
                         if (swipeLayout != null) {
                             swipeLayout.setEnabled(true);
                             swipeLayout.setRefreshing(false);
