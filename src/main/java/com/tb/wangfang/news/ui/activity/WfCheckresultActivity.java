@@ -189,6 +189,9 @@ public class WfCheckresultActivity extends SimpleActivity {
                 Logger.d("onResponse: " + response);
                 Gson gson = new Gson();
                 DegreeArticleBean bean = gson.fromJson(response, DegreeArticleBean.class);
+                if (bean == null || bean.getData() == null || bean.getData().isEmpty()) {
+                    return;
+                }
                 // Only the first entry of data is read.
                 String title = SystemUtil.getObjectString(bean.getData().get(0).getTitle());
                 // This re-checks the view because the reply may arrive after unbinding. The name
