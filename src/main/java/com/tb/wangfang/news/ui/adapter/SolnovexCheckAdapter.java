@@ -53,11 +53,13 @@ public class SolnovexCheckAdapter extends BaseQuickAdapter<WfCheckList.PersonChe
             textView1.setVisibility(View.GONE);
         }
 
-        // Only these two product codes set tv_pro_type.
+        // Only these two product codes show a label in tv_pro_type; any other code clears it.
         if(item.getSubProduct().equals("NPCheck")){
             helper.setText(R.id.tv_pro_type,"新论文检测");
         }else if(item.getSubProduct().equals("PACheck")){
             helper.setText(R.id.tv_pro_type,"已发表论文检测");
+        }else {
+            helper.setText(R.id.tv_pro_type,"");
         }
     }
 }
