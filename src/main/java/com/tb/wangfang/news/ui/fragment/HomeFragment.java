@@ -31,6 +31,7 @@ import io.reactivex.Single;
 import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -58,6 +59,7 @@ public class HomeFragment extends SimpleFragment implements BaseQuickAdapter.Req
 
     private MainPageAdapter mainPageAdapter;
     private String str;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Page number sent to the service. It starts at 1 and is raised before each load-more request.
@@ -132,7 +134,7 @@ public class HomeFragment extends SimpleFragment implements BaseQuickAdapter.Req
      * 请求接口
      */
     private void getData(int page) {
-        Single.create(new SingleOnSubscribe<GetContentResponse>() {
+        disposables.add(Single.create(new SingleOnSubscribe<GetContentResponse>() {
             @Override
             public void subscribe(SingleEmitter<GetContentResponse> e) throws Exception {
 
@@ -219,7 +221,7 @@ public class HomeFragment extends SimpleFragment implements BaseQuickAdapter.Req
                             bean.setStyle(style);
                             // Only the three known display styles are kept, mapped to item types 1
                             // to 3. Any other style drops the item from the list.
-                            switch (style) {
+                            switch (style != null ? style : "") {
                                 case "1大图":
                                     bean.setItemType(1);
                                     listContent.add(bean);
@@ -260,8 +262,12 @@ public class HomeFragment extends SimpleFragment implements BaseQuickAdapter.Req
                         }
                         ToastUtil.shortShow("服务器错误");
                         Logger.d("onError: " + e.getMessage());
+                        if (HomeFragment.this.page > 1) {
+                            HomeFragment.this.page--;
+                        }
+                        mainPageAdapter.loadMoreComplete();
                     }
-                });
+                }));
     }
 
     @Override
@@ -269,5 +275,11 @@ public class HomeFragment extends SimpleFragment implements BaseQuickAdapter.Req
         // The counter advances before the request, so each load-more asks for the next page.
         page++;
         getData(page);
+    }
+
+    @Override
+    public void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 }
