@@ -15,6 +15,9 @@ import com.miratia.rpc.bindauthority.BindRequest;
 import com.tb.wangfang.news.Wait;
 import com.tb.wangfang.news.app.App;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -111,5 +114,23 @@ public class BindManageAccountActivityTest {
         controller.restart().resume();
         assertEquals("lisi", activity.tvUserName.getText().toString());
         assertEquals("fudan_lib", activity.tvAccountName.getText().toString());
+    }
+
+    @Test
+    public void aCodeWithoutAccountsKeepsTheScreenOpenThroughPauses() {
+        // the request waits until the screen has been left and resumed once, then a second time after the answer
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        ActivityController<BindManageAccountActivity> controller = open("scp-no-account");
+        RxJavaPlugins.reset();
+        controller.pause().resume();
+        io.triggerActions();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().resume();
+
+        BindManageAccountActivity activity = controller.get();
+        assertFalse(activity.isFinishing());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertEquals("", activity.tvAccountName.getText().toString());
     }
 }
