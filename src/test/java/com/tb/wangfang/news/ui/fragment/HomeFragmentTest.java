@@ -109,7 +109,7 @@ public class HomeFragmentTest {
 
     @Test
     public void pageWithoutShownStylesShowsTheEmptyLayout() {
-        // 专题报道 holds only 纯文字 and 视频 items
+        // 专题报道 holds only 纯文字 and 视频 items and one without a display style
         RecyclerView rv = show("专题报道");
         Wait.until(() -> !((SwipeRefreshLayout) rv.getParent()).isRefreshing());
         Wait.until(() -> rv.getChildCount() == 1);
