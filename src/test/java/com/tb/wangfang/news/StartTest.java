@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start: the launcher leads to MainActivity, whose first tab pages one HomeFragment per label.
@@ -77,6 +78,22 @@ public class StartTest {
         main.findViewById(R.id.tv_my_check).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(SolnoVexCheckActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aRecreatedMainShowsOneTab() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the restored tabs are hidden and the first one shown again, not a new one on top
+        int shown = 0;
+        for (Fragment tab : controller.get().getSupportFragmentManager().getFragments()) {
+            if (tab != null && tab.getId() == R.id.fl_main_content && !tab.isHidden()) {
+                shown++;
+                assertTrue(tab instanceof FirstFragment);
+            }
+        }
+        assertEquals(1, shown);
     }
 
     /** The label of the HomeFragment the pager made for position (its tag ends with the position). */
