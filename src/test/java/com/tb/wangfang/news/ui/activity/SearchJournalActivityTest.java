@@ -1,6 +1,7 @@
 package com.tb.wangfang.news.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -137,6 +138,10 @@ public class SearchJournalActivityTest {
         ShadowToast.reset();
         search("   ");
         assertEquals("请输入搜索关键字", ShadowToast.getTextOfLatestToast());
+        // pulling to refresh before any search asks for nothing
+        activity.swipeLayout.setRefreshing(true);
+        activity.onRefresh();
+        assertFalse(activity.swipeLayout.isRefreshing());
         assertEquals(before, searchCalls().size());
 
         search("没有这种期刊");
