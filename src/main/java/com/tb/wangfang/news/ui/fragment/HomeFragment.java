@@ -58,7 +58,7 @@ public class HomeFragment extends SimpleFragment implements BaseQuickAdapter.Req
 
 
     private MainPageAdapter mainPageAdapter;
-    private String str;
+    private String label;
     private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
@@ -99,7 +99,7 @@ public class HomeFragment extends SimpleFragment implements BaseQuickAdapter.Req
 
     @Override
     protected void initEventAndData() {
-        str = getArguments().getString("name");
+        label = getArguments().getString("name");
 
         swipeLayout.setColorSchemeColors(Color.rgb(0xff, 0x1c, 0x33));
         mainPageAdapter = new MainPageAdapter(getActivity(), managedChannel, null);
@@ -141,26 +141,24 @@ public class HomeFragment extends SimpleFragment implements BaseQuickAdapter.Req
                 // A blocking stub is used because this runs on the io scheduler set below, not on
                 // the main thread.
                 ContentServiceGrpc.ContentServiceBlockingStub stub = ContentServiceGrpc.newBlockingStub(managedChannel);
-                GetContentRequest request = null;
+                GetContentRequest request;
 
                 //判断是否是多标签
-                if (str.contains(",")) {
+                if (label.contains(",")) {
 
                     Date date = new Date();
-                    long lt = date.getTime();
-                    String ggg = DateUtils.formatDate(date, "yyyy-MM-dd日HH:mm:ss");
+                    String now = DateUtils.formatDate(date, "yyyy-MM-dd日HH:mm:ss");
                     // The placeholder character is swapped for 'T', giving a "yyyy-MM-ddTHH:mm:ss"
                     // string used as the query end time, which is now.
-                    String rrr = ggg.replace("日", "T");
+                    String endTime = now.replace("日", "T");
 
                     // 1000 * 3600 * 24 * 14 = 1,209,600,000 ms, which is 14 days, computed in int.
                     // It fits, but 25 days or more would overflow before the subtraction widens it
                     // to long.
-                    long lt1 = (date.getTime() - 1000 * 3600 * 24 * 14);
-                    Date date2 = new Date(lt1);
-                    String ddd = DateUtils.formatDate(date2, "yyyy-MM-dd日HH:mm:ss");
-                    String eee = ddd.replace("日", "T");
-                    String[] s = str.split("\\,");
+                    Date startDate = new Date(date.getTime() - 1000 * 3600 * 24 * 14);
+                    String start = DateUtils.formatDate(startDate, "yyyy-MM-dd日HH:mm:ss");
+                    String startTime = start.replace("日", "T");
+                    String[] labels = label.split("\\,");
 
                     GetContentRequest.Builder builder = GetContentRequest.newBuilder();
 
@@ -168,29 +166,27 @@ public class HomeFragment extends SimpleFragment implements BaseQuickAdapter.Req
                     // argument.
                     builder.addCategories("首页动态");
 
-                    for (int i = 0; i < s.length; i++) {
-                        builder.addCategories(s[i]);
+                    for (int i = 0; i < labels.length; i++) {
+                        builder.addCategories(labels[i]);
                     }
 
                     request = builder.setPage(page)
                             .setPageSize(20)
-                            .setQueryStartTime(eee)
-                            .setQueryEndTime(rrr)
+                            .setQueryStartTime(startTime)
+                            .setQueryEndTime(endTime)
                             .build();
                 } else {
                     // A single label is queried without any time window.
                     request = GetContentRequest.newBuilder()
                             .setPage(page)
                             .setPageSize(20)
-                            .addCategories(str)
+                            .addCategories(label)
                             .build();
 
                 }
-                GetContentResponse reply = null;
-
                 // A gRPC failure thrown here leaves subscribe() and reaches onError instead of
                 // onSuccess.
-                reply = stub.searchContent(request);
+                GetContentResponse reply = stub.searchContent(request);
 
                 e.onSuccess(reply);
             }
@@ -199,7 +195,7 @@ public class HomeFragment extends SimpleFragment implements BaseQuickAdapter.Req
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<GetContentResponse>() {
                     @Override
-                    public void onSuccess(GetContentResponse respnse) {
+                    public void onSuccess(GetContentResponse response) {
 
                         // Pull-to-refresh is disabled after the first response, so it is only
                         // available during the initial load.
@@ -207,17 +203,17 @@ public class HomeFragment extends SimpleFragment implements BaseQuickAdapter.Req
                             swipeLayout.setRefreshing(false);
                             swipeLayout.setEnabled(false);
                         }
-                        Logger.d("onSuccess: " + respnse.toString());
+                        Logger.d("onSuccess: " + response.toString());
                         List<ContentBean> listContent = new ArrayList<>();
-                        for (int i = 0; i < respnse.getContentsList().size(); i++) {
+                        for (int i = 0; i < response.getContentsList().size(); i++) {
                             ContentBean bean = new ContentBean();
-                            bean.setTitle(respnse.getContents(i).getTitle());
-                            bean.setId(respnse.getContents(i).getId() + "");
-                            bean.setUrl(respnse.getContents(i).getUrl());
-                            bean.setExcerpt(respnse.getContents(i).getExcerpt());
-                            String soucre = respnse.getContents(i).getCustomFieldsMap().get("来源");
-                            String style = respnse.getContents(i).getCustomFieldsMap().get("显示样式");
-                            bean.setSource(soucre);
+                            bean.setTitle(response.getContents(i).getTitle());
+                            bean.setId(response.getContents(i).getId() + "");
+                            bean.setUrl(response.getContents(i).getUrl());
+                            bean.setExcerpt(response.getContents(i).getExcerpt());
+                            String source = response.getContents(i).getCustomFieldsMap().get("来源");
+                            String style = response.getContents(i).getCustomFieldsMap().get("显示样式");
+                            bean.setSource(source);
                             bean.setStyle(style);
                             // Only the three known display styles are kept, mapped to item types 1
                             // to 3. Any other style drops the item from the list.
@@ -248,7 +244,7 @@ public class HomeFragment extends SimpleFragment implements BaseQuickAdapter.Req
                         // service reports no further pages.
                         mainPageAdapter.setEnableLoadMore(true);
                         mainPageAdapter.loadMoreComplete();
-                        if (respnse.getNoMore()){
+                        if (response.getNoMore()){
                             mainPageAdapter.loadMoreEnd(false);
                         }
                     }
