@@ -71,13 +71,13 @@ public class BindManageAccountActivity extends SimpleActivity {
     @Inject
     ManagedChannel managedChannel;
     private String ciphertext;
-    private GetCodeDetailsResponse myCollectResponse;
+    private GetCodeDetailsResponse codeDetailsResponse;
     private String accountId;
     private ManagerAccountsAdapter adapter;
     @Inject
     ImplPreferencesHelper preferencesHelper;
     private boolean isFirst = true;
-    private ManagedChannel managedChannel2;
+    private ManagedChannel bindChannel;
     private CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
@@ -99,15 +99,15 @@ public class BindManageAccountActivity extends SimpleActivity {
     @Override
     protected void onDestroy() {
         disposables.clear();
-        if (managedChannel2 != null) {
-            managedChannel2.shutdown();
+        if (bindChannel != null) {
+            bindChannel.shutdown();
         }
         super.onDestroy();
     }
 
     @Override
     protected void initEventAndData() {
-        managedChannel2 = ManagedChannelBuilder.forAddress(ServerConfig.BIND_HOST, ServerConfig.BIND_PORT).usePlaintext(true).build();
+        bindChannel = ManagedChannelBuilder.forAddress(ServerConfig.BIND_HOST, ServerConfig.BIND_PORT).usePlaintext(true).build();
         ciphertext = getIntent().getStringExtra("str");
         tvUserName.setText(preferencesHelper.getUserId());
         adapter = new ManagerAccountsAdapter(null);
@@ -130,13 +130,13 @@ public class BindManageAccountActivity extends SimpleActivity {
         //从服务器上获得PC账号判断
         if (isFirst) {
             isFirst = false;
-        } else if (myCollectResponse != null && myCollectResponse.getCodeDetailsCount() > 0) {
+        } else if (codeDetailsResponse != null && codeDetailsResponse.getCodeDetailsCount() > 0) {
             tvUserName.setText(preferencesHelper.getUserId());
 
-            if (myCollectResponse.getServiceResponse().getServiceResult()) {
+            if (codeDetailsResponse.getServiceResponse().getServiceResult()) {
                 if (TextUtils.isEmpty(preferencesHelper.getUserId())) {
                     //获取本地Id为空，有两种情况
-                    if (TextUtils.isEmpty(myCollectResponse.getCodeDetails(0).getLimitUserId())) {
+                    if (TextUtils.isEmpty(codeDetailsResponse.getCodeDetails(0).getLimitUserId())) {
                         //scp码未绑定过，要求登录app账号
                         ToastUtil.shortShow("请先登录app后绑定");
                         Intent intent = new Intent(BindManageAccountActivity.this, LoginActivity.class);
@@ -147,31 +147,31 @@ public class BindManageAccountActivity extends SimpleActivity {
                         ToastUtil.shortShow("请先登录pc端账号后绑定");
                         Intent intent = new Intent(BindManageAccountActivity.this, LoginActivity.class);
                         //将PCId传递出去
-                        intent.putExtra("userId", myCollectResponse.getCodeDetails(0).getLimitUserId());
+                        intent.putExtra("userId", codeDetailsResponse.getCodeDetails(0).getLimitUserId());
                         startActivity(intent);
                     }
 
 
                 } else {
                     //账号不为空，判断该扫码人的账号是否跟pc统一
-                    if (!TextUtils.isEmpty(myCollectResponse.getCodeDetails(0).getLimitUserId()) && !preferencesHelper.getUserId().equals(myCollectResponse.getCodeDetails(0).getLimitUserId())) {
+                    if (!TextUtils.isEmpty(codeDetailsResponse.getCodeDetails(0).getLimitUserId()) && !preferencesHelper.getUserId().equals(codeDetailsResponse.getCodeDetails(0).getLimitUserId())) {
                         //不统一提示并返回
                         ToastUtil.shortShow("您的账号与PC端账号不一致，请统一账号");
                         finish();
                     } else {
-                        if (myCollectResponse.getCodeDetailsCount() > 0) {
-                            if (myCollectResponse.getCodeDetailsCount() == 1) {
+                        if (codeDetailsResponse.getCodeDetailsCount() > 0) {
+                            if (codeDetailsResponse.getCodeDetailsCount() == 1) {
                                 //一个账号显示账号名,下拉框不展示
-                                tvAccountName.setText(myCollectResponse.getCodeDetails(0).getBindId());
+                                tvAccountName.setText(codeDetailsResponse.getCodeDetails(0).getBindId());
                             } else {
                                 rvAccount.setVisibility(View.VISIBLE);
                                 tvSignOne.setVisibility(View.VISIBLE);
 
-                                adapter.setNewData(myCollectResponse.getCodeDetailsList());
+                                adapter.setNewData(codeDetailsResponse.getCodeDetailsList());
                                 tvSignOne.setVisibility(View.VISIBLE);
                                 llManagerAccount.setVisibility(View.GONE);
                             }
-                            accountId = myCollectResponse.getCodeDetails(adapter.getSelectedPosition()).getBindId();
+                            accountId = codeDetailsResponse.getCodeDetails(adapter.getSelectedPosition()).getBindId();
                         } else {
                             finish();
                             ToastUtil.show("未找到绑定机构");
@@ -181,7 +181,7 @@ public class BindManageAccountActivity extends SimpleActivity {
                 }
             } else {
                 finish();
-                ToastUtil.shortShow(myCollectResponse.getServiceResponse().getResultMessage());
+                ToastUtil.shortShow(codeDetailsResponse.getServiceResponse().getResultMessage());
             }
         }
 
@@ -192,7 +192,7 @@ public class BindManageAccountActivity extends SimpleActivity {
         disposables.add(Single.create(new SingleOnSubscribe<BindResponse>() {
             @Override
             public void subscribe(SingleEmitter<BindResponse> e) throws Exception {
-                BindAccountGrpc.BindAccountBlockingStub bindAccountBlockingStub = BindAccountGrpc.newBlockingStub(managedChannel2);
+                BindAccountGrpc.BindAccountBlockingStub bindAccountBlockingStub = BindAccountGrpc.newBlockingStub(bindChannel);
                 AccountId user = AccountId.newBuilder().setAccounttype("Person").setKey(preferencesHelper.getUserId()).build();
                 AccountId relatedid = AccountId.newBuilder().setAccounttype("Group").setKey(accountId).build();
                 BindRequest request = BindRequest.newBuilder().setCiphertext(ciphertext).setUser(user).setRelatedid(relatedid).build();
@@ -234,7 +234,7 @@ public class BindManageAccountActivity extends SimpleActivity {
         disposables.add(Single.create(new SingleOnSubscribe<GetCodeDetailsResponse>() {
             @Override
             public void subscribe(SingleEmitter<GetCodeDetailsResponse> e) throws Exception {
-                BindAccountGrpc.BindAccountBlockingStub bindAccountBlockingStub = BindAccountGrpc.newBlockingStub(managedChannel2);
+                BindAccountGrpc.BindAccountBlockingStub bindAccountBlockingStub = BindAccountGrpc.newBlockingStub(bindChannel);
                 GetCodeDetailsRequest request = GetCodeDetailsRequest.newBuilder().setCiphertext(ciphertext).build();
                 GetCodeDetailsResponse response = bindAccountBlockingStub.getBindIdByCiphertext(request);
                 e.onSuccess(response);
@@ -243,14 +243,14 @@ public class BindManageAccountActivity extends SimpleActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<GetCodeDetailsResponse>() {
                     @Override
-                    public void onSuccess(GetCodeDetailsResponse myCollectResponse) {
-                        Logger.d("onSuccess: " + myCollectResponse);
-                        BindManageAccountActivity.this.myCollectResponse = myCollectResponse;
-                        if (myCollectResponse.getServiceResponse().getServiceResult()) {
+                    public void onSuccess(GetCodeDetailsResponse codeDetailsResponse) {
+                        Logger.d("onSuccess: " + codeDetailsResponse);
+                        BindManageAccountActivity.this.codeDetailsResponse = codeDetailsResponse;
+                        if (codeDetailsResponse.getServiceResponse().getServiceResult()) {
                             if (!TextUtils.isEmpty(preferencesHelper.getUserId())) {//不为空时
                                 //登录了，判断登录的账号跟PCuser一致不,若已用扫码登录过则提示并返回
-                                for (int i = 0; i < myCollectResponse.getCodeDetailsCount(); i++) {
-                                    if (!TextUtils.isEmpty(myCollectResponse.getCodeDetails(i).getLimitUserId()) && !preferencesHelper.getUserId().equals(myCollectResponse.getCodeDetails(i).getLimitUserId())) {
+                                for (int i = 0; i < codeDetailsResponse.getCodeDetailsCount(); i++) {
+                                    if (!TextUtils.isEmpty(codeDetailsResponse.getCodeDetails(i).getLimitUserId()) && !preferencesHelper.getUserId().equals(codeDetailsResponse.getCodeDetails(i).getLimitUserId())) {
                                         //不统一提示并返回
                                         ToastUtil.shortShow("您的账号与PC端账号不一致，请统一账号");
                                         BindManageAccountActivity.this.finish();
@@ -258,10 +258,10 @@ public class BindManageAccountActivity extends SimpleActivity {
                                     }
                                 }
                                 //账号一致或者scp码未登录过,验证ok展示下拉框
-                                if (myCollectResponse.getCodeDetailsCount() > 0) {
-                                    if (myCollectResponse.getCodeDetailsCount() == 1) {
+                                if (codeDetailsResponse.getCodeDetailsCount() > 0) {
+                                    if (codeDetailsResponse.getCodeDetailsCount() == 1) {
                                         if (null != tvAccountName) {
-                                            tvAccountName.setText(myCollectResponse.getCodeDetails(0).getBindId());
+                                            tvAccountName.setText(codeDetailsResponse.getCodeDetails(0).getBindId());
                                         }
 
                                     } else {
@@ -272,16 +272,16 @@ public class BindManageAccountActivity extends SimpleActivity {
                                             llManagerAccount.setVisibility(View.GONE);
                                         }
 
-                                        adapter.setNewData(myCollectResponse.getCodeDetailsList());
+                                        adapter.setNewData(codeDetailsResponse.getCodeDetailsList());
                                     }
-                                    accountId = myCollectResponse.getCodeDetails(0).getBindId();
+                                    accountId = codeDetailsResponse.getCodeDetails(0).getBindId();
                                 } else {
                                     finish();
                                     ToastUtil.show("未找到绑定机构");
                                 }
-                            } else if (myCollectResponse.getCodeDetailsCount() > 0) {
+                            } else if (codeDetailsResponse.getCodeDetailsCount() > 0) {
                                 //本地为空，判断
-                                if (TextUtils.isEmpty(myCollectResponse.getCodeDetails(0).getLimitUserId())) {
+                                if (TextUtils.isEmpty(codeDetailsResponse.getCodeDetails(0).getLimitUserId())) {
                                     //没有限制ID
                                     //scp码未绑定过，要求登录app账号
                                     ToastUtil.shortShow("请先登录app后绑定");
@@ -294,14 +294,14 @@ public class BindManageAccountActivity extends SimpleActivity {
                                     Intent intent = new Intent(BindManageAccountActivity.this, LoginActivity.class);
                                     //将PCId传递出去
 
-                                    intent.putExtra("userId", myCollectResponse.getCodeDetails(0).getLimitUserId());
+                                    intent.putExtra("userId", codeDetailsResponse.getCodeDetails(0).getLimitUserId());
                                     startActivity(intent);
                                 }
 
                             }
                         } else {
                             BindManageAccountActivity.this.finish();
-                            ToastUtil.shortShow(myCollectResponse.getServiceResponse().getResultMessage());
+                            ToastUtil.shortShow(codeDetailsResponse.getServiceResponse().getResultMessage());
                         }
                     }
 
