@@ -23,34 +23,34 @@ public class SolnovexCheckAdapter extends BaseQuickAdapter<WfCheckList.PersonChe
         helper.addOnClickListener(R.id.tv_examine_result);
         // The "T" between date and time becomes a space before parsing. A null check time throws
         // here.
-        String timg1=item.getCheckTime().replace("T", " ");
-        String time= DateUtils.formatDate(DateUtils.parseDate(timg1),"MM月dd日 HH:mm");
+        String checkTime=item.getCheckTime().replace("T", " ");
+        String time= DateUtils.formatDate(DateUtils.parseDate(checkTime),"MM月dd日 HH:mm");
 
         helper.setText(R.id.tv_title,item.getTitle())
                 .setText(R.id.tv_time,time);
 
-        TextView textView=helper.getView(R.id.tv_pro_state);
-        TextView textView1=helper.getView(R.id.tv_examine_result);
+        TextView tvProState=helper.getView(R.id.tv_pro_state);
+        TextView tvExamineResult=helper.getView(R.id.tv_examine_result);
         // The result view is visible only for Success. Every branch sets its visibility, because
         // rows are recycled. Any status other than the three named ones shows the failure text in
         // red.
         if(item.getStatus().equals("UnPaid")){
-            textView.setText("未支付");
-            textView.setTextColor(textView.getResources().getColor(R.color.gray_text_6));
-            textView1.setVisibility(View.GONE);
+            tvProState.setText("未支付");
+            tvProState.setTextColor(tvProState.getResources().getColor(R.color.gray_text_6));
+            tvExamineResult.setVisibility(View.GONE);
         }else if(item.getStatus().equals("Success")){
             // copyPercent is shown as-is with "%" appended.
-            textView.setText("总相似度比"+item.getCopyPercent()+"%");
-            textView.setTextColor(textView.getResources().getColor(R.color.gray_text_6));
-            textView1.setVisibility(View.VISIBLE);
+            tvProState.setText("总相似度比"+item.getCopyPercent()+"%");
+            tvProState.setTextColor(tvProState.getResources().getColor(R.color.gray_text_6));
+            tvExamineResult.setVisibility(View.VISIBLE);
         }else if(item.getStatus().equals("Checking")){
-            textView.setText("正在检测");
-            textView.setTextColor(textView.getResources().getColor(R.color.gray_text_6));
-            textView1.setVisibility(View.GONE);
+            tvProState.setText("正在检测");
+            tvProState.setTextColor(tvProState.getResources().getColor(R.color.gray_text_6));
+            tvExamineResult.setVisibility(View.GONE);
         }else {
-            textView.setText("检测失败");
-            textView.setTextColor(textView.getResources().getColor(R.color.red));
-            textView1.setVisibility(View.GONE);
+            tvProState.setText("检测失败");
+            tvProState.setTextColor(tvProState.getResources().getColor(R.color.red));
+            tvExamineResult.setVisibility(View.GONE);
         }
 
         // Only these two product codes show a label in tv_pro_type; any other code clears it.
