@@ -18,8 +18,6 @@ import com.tb.wangfang.news.model.bean.ContentBean;
 import com.miratia.contentmanagementgrpc.content.ContentServiceGrpc;
 import com.miratia.contentmanagementgrpc.content.GetContentImgListRequest;
 import com.miratia.contentmanagementgrpc.content.GetContentImgListResponse;
-import com.miratia.contentmanagementgrpc.content.ImageDetail;
-import com.miratia.contentmanagementgrpc.content.ImageSize;
 
 import io.grpc.ManagedChannel;
 import io.reactivex.Single;
@@ -69,7 +67,7 @@ public class MainPageAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
     protected void convert(BaseViewHolder helper, MultiItemEntity item) {
         ContentBean dataItem = (ContentBean) item;
         TextView tv = helper.getView(R.id.tv_title);
-        String id= ((ContentBean) item).getId();
+        String id= dataItem.getId();
         // The tag holds the item id, so a late async result can check the row still shows that
         // item before drawing into it.
         tv.setTag(id);
@@ -78,14 +76,14 @@ public class MainPageAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
 
                 ImageView iv = helper.getView(R.id.iv);
                 Log.d("setgray", "position"+helper.getAdapterPosition()+"  一大图");
-                ((ContentBean) item).setIndex(0);
-                mGlideBuilder.load((ContentBean) item).into(iv);
+                dataItem.setIndex(0);
+                mGlideBuilder.load(dataItem).into(iv);
                 break;
 
             case 2:
                 ImageView ivv = helper.getView(R.id.iv);
-                ((ContentBean) item).setIndex(0);
-                mGlideBuilder.load((ContentBean) item).into(ivv);
+                dataItem.setIndex(0);
+                mGlideBuilder.load(dataItem).into(ivv);
                 break;
             case 3:
 
@@ -96,7 +94,7 @@ public class MainPageAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
 
                 Log.d("setgray", "position"+helper.getAdapterPosition()+"  三小图");
 
-                ContentBean item1 = (ContentBean) item;
+                ContentBean item1 = dataItem;
                 // Only the id and index are copied into item2 and item3. The loader therefore sees
                 // the same id with indexes 0, 1 and 2, and no other fields of item1.
                 ContentBean item2 = new ContentBean();
@@ -147,13 +145,13 @@ public class MainPageAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<GetContentImgListResponse>(){
 
             @Override
-            public void onSuccess(GetContentImgListResponse Reply) {
+            public void onSuccess(GetContentImgListResponse reply) {
                 Logger.d(tv.toString()+"    "+tv.getTag());
 
                 try {
                     // A missing image at position, or a missing "full" size, throws here. The
                     // catch then ends the update with no URL stored.
-                    String url = ((ImageSize) ((ImageDetail) Reply.getImagesList().get(position)).getSizesMap().get("full")).getSourceUrl();
+                    String url = reply.getImagesList().get(position).getSizesMap().get("full").getSourceUrl();
                     // Only load if the view still shows the same item
                     if (tv.getTag()!=null&&tv.getTag().equals(id))
                     Glide.with(context).load(url).into(iv);
