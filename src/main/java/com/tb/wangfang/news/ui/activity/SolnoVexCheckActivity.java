@@ -6,7 +6,6 @@ import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -75,7 +74,7 @@ public class SolnoVexCheckActivity extends SimpleActivity {
         });
 
         View footView = getLayoutInflater().inflate(R.layout.footer_solnovex_check, (ViewGroup) rvContent.getParent(), false);
-        rlSeeAll = (RelativeLayout) footView.findViewById(R.id.rl_see_all);
+        rlSeeAll = footView.findViewById(R.id.rl_see_all);
 
         adapter.addFooterView(footView);
 
@@ -122,7 +121,7 @@ public class SolnoVexCheckActivity extends SimpleActivity {
                         if (wfCheckList == null  || wfCheckList.getPersonCheckList() == null|| wfCheckList.getPersonCheckList().size() == 0) {
                             adapter.setEmptyView(emptyView);
                             if(wfCheckList != null && wfCheckList.getMessage()!=null) {
-                                ToastUtil.shortShow(wfCheckList.getMessage().toString());
+                                ToastUtil.shortShow(wfCheckList.getMessage());
                             }
                         } else {
                                 adapter.setNewData(wfCheckList.getPersonCheckList());
