@@ -91,11 +91,11 @@ public class WfCheckresultActivity extends SimpleActivity {
                 .build().execute(new Callback<String>() {
             @Override
             public String parseNetworkResponse(Response response, int id) throws Exception {
-                String code = null;
+                String body = null;
                 // Only a 200 body is returned. 401 and 404 show a toast first. Every non-200 code
                 // returns null, which still reaches onResponse.
                 if (response.code() == 200) {
-                    code = response.body().string();
+                    body = response.body().string();
                 } else {
                     if (response.code() == 401) {
                         ToastUtil.shortShow("未认证");
@@ -103,7 +103,7 @@ public class WfCheckresultActivity extends SimpleActivity {
                         ToastUtil.shortShow("不存在此检测");
                     }
                 }
-                return code;
+                return body;
             }
 
             @Override
@@ -136,8 +136,8 @@ public class WfCheckresultActivity extends SimpleActivity {
                     // The check time is expected with a "T" between date and time.
                     // "yyyy-MM-ddTHH:mm:ss" becomes "yyyy-MM-dd HH:mm:ss" for parsing, and only
                     // the date part is shown.
-                    String time1 = checkResult.getCheckTime().replace("T", " ");
-                    String time = DateUtils.formatDate(DateUtils.parseDate(time1),
+                    String checkTime = checkResult.getCheckTime().replace("T", " ");
+                    String time = DateUtils.formatDate(DateUtils.parseDate(checkTime),
                             "yyyy-MM-dd");
                     tvArticleTime.setText("检测时间：" + time);
                 }
