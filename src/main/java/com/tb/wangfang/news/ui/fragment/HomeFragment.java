@@ -212,12 +212,12 @@ public class HomeFragment extends SimpleFragment implements BaseQuickAdapter.Req
                             bean.setUrl(response.getContents(i).getUrl());
                             bean.setExcerpt(response.getContents(i).getExcerpt());
                             String source = response.getContents(i).getCustomFieldsMap().get("来源");
-                            String style = response.getContents(i).getCustomFieldsMap().get("显示样式");
+                            String style = response.getContents(i).getCustomFieldsOrDefault("显示样式", "");
                             bean.setSource(source);
                             bean.setStyle(style);
                             // Only the three known display styles are kept, mapped to item types 1
                             // to 3. Any other style drops the item from the list.
-                            switch (style != null ? style : "") {
+                            switch (style) {
                                 case "1大图":
                                     bean.setItemType(1);
                                     listContent.add(bean);
