@@ -2,6 +2,7 @@ package com.tb.wangfang.news.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -121,8 +122,12 @@ public class BindManageAccountActivityTest {
         // the request waits until the screen has been left and resumed once, then a second time after the answer
         TestScheduler io = new TestScheduler();
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
-        ActivityController<BindManageAccountActivity> controller = open("scp-no-account");
-        RxJavaPlugins.reset();
+        ActivityController<BindManageAccountActivity> controller;
+        try {
+            controller = open("scp-no-account");
+        } finally {
+            RxJavaPlugins.reset();
+        }
         controller.pause().resume();
         io.triggerActions();
         shadowOf(Looper.getMainLooper()).idle();
@@ -130,7 +135,7 @@ public class BindManageAccountActivityTest {
 
         BindManageAccountActivity activity = controller.get();
         assertFalse(activity.isFinishing());
-        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals("", activity.tvAccountName.getText().toString());
     }
 }
