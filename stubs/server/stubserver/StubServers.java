@@ -1,13 +1,21 @@
 /*
  * Stand-in for the app's whole back end: starts the stand-in gRPC server (BindAccount, ContentService,
- * PersonalService) and the stand-in HTTP server on free 127.0.0.1 ports, answering from stubs/data, and points
- * the app's server settings (the news.* system properties read by ServerConfig) at them.
+ * PersonalService; over TLS with the certificate in stubs/data/tls, which the JVM is set to trust) and the
+ * stand-in HTTP server on free 127.0.0.1 ports, answering from stubs/data, and points the app's server settings
+ * (the news.* system properties read by ServerConfig) at them.
  */
 package stubserver;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.security.cert.CertificateFactory;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -38,7 +46,10 @@ public final class StubServers {
             StubData data = new StubData(new File(System.getProperty("stubs.data", "stubs/data")));
             http = new StubHttp(data);
             http.start();
+            File tls = new File(data.dir, "tls");
+            trust(new File(tls, "server.crt"));
             grpc = NettyServerBuilder.forAddress(new InetSocketAddress("127.0.0.1", 0))
+                    .useTransportSecurity(new File(tls, "server.crt"), new File(tls, "server.key"))
                     .addService(new BindAccountStub(data))
                     .addService(new ContentServiceStub(data, http))
                     .addService(new PersonalServiceStub(data))
@@ -55,6 +66,28 @@ public final class StubServers {
         System.setProperty("news.check.result.url", http.base() + "/api/PersonCheck");
         System.setProperty("news.search.list.url", http.base() + "/app/searchlist.do");
         System.setProperty("news.search.detail.url", http.base() + "/app/searchdetail.do");
+    }
+
+    /**
+     * Makes the JVM's default TLS trust (javax.net.ssl.trustStore) the stand-in server's own certificate, so the
+     * app's TLS channels accept it as they would accept the real server's.
+     */
+    private static void trust(File certificate) throws IOException {
+        try (InputStream in = new FileInputStream(certificate)) {
+            KeyStore store = KeyStore.getInstance("PKCS12");
+            store.load(null, null);
+            store.setCertificateEntry("stubserver", CertificateFactory.getInstance("X.509").generateCertificate(in));
+            File file = File.createTempFile("stubserver-trust", ".p12");
+            file.deleteOnExit();
+            try (OutputStream out = new FileOutputStream(file)) {
+                store.store(out, "stubserver".toCharArray());
+            }
+            System.setProperty("javax.net.ssl.trustStore", file.getPath());
+            System.setProperty("javax.net.ssl.trustStorePassword", "stubserver");
+            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
     }
 
     /** Every request received so far of the given type (gRPC request messages, or {@link HttpCall}), oldest first. */

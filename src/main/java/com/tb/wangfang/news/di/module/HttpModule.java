@@ -17,11 +17,11 @@ import javax.inject.Singleton;
 public class HttpModule {
 
     /**
-     * 全局唯一的ManagedChannel，明文连接
+     * 全局唯一的ManagedChannel，TLS加密连接
      */
     @Provides
     @Singleton
     ManagedChannel provideChannel() {
-        return ManagedChannelBuilder.forAddress(ServerConfig.GRPC_HOST, ServerConfig.GRPC_PORT).usePlaintext(true).build();
+        return ManagedChannelBuilder.forAddress(ServerConfig.GRPC_HOST, ServerConfig.GRPC_PORT).build();
     }
 }

@@ -107,7 +107,7 @@ public class BindManageAccountActivity extends SimpleActivity {
 
     @Override
     protected void initEventAndData() {
-        bindChannel = ManagedChannelBuilder.forAddress(ServerConfig.BIND_HOST, ServerConfig.BIND_PORT).usePlaintext(true).build();
+        bindChannel = ManagedChannelBuilder.forAddress(ServerConfig.BIND_HOST, ServerConfig.BIND_PORT).build();
         ciphertext = getIntent().getStringExtra("str");
         tvUserName.setText(preferencesHelper.getUserId());
         adapter = new ManagerAccountsAdapter(null);
