@@ -10,6 +10,7 @@ import com.bumptech.glide.load.model.GenericLoaderFactory;
 import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.stream.HttpUrlGlideUrlLoader;
 import com.bumptech.glide.load.model.stream.StreamModelLoader;
 import com.miratia.contentmanagementgrpc.content.ContentServiceGrpc;
 import com.miratia.contentmanagementgrpc.content.GetContentImgListRequest;
@@ -36,8 +37,9 @@ public class ContentGlideModule implements com.bumptech.glide.module.GlideModule
         glide.register(ContentBean.class, InputStream.class, new ModelLoaderFactory<ContentBean, InputStream>() {
             @Override
             public ModelLoader<ContentBean, InputStream> build(Context context, GenericLoaderFactory factories) {
-                return new ContentBeanLoader(App.getAppComponent().getChannel(),
-                        factories.buildModelLoader(GlideUrl.class, InputStream.class));
+                // Without a model cache: Glide's is for the main thread, and this loader asks for
+                // the image's fetcher on Glide's worker threads, once GetImgList has given its url.
+                return new ContentBeanLoader(App.getAppComponent().getChannel(), new HttpUrlGlideUrlLoader());
             }
 
             @Override
